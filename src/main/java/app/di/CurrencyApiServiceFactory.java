@@ -1,0 +1,32 @@
+package app.di;
+
+import com.dorneren.dollarsy.repo.network.CurrencyApi;
+
+/**
+ * Needs no provider; every get goes through the module's create call.
+ */
+public final class CurrencyApiServiceFactory implements p5.b_2 {
+    private final CurrencyApiModule module;
+
+    public CurrencyApiServiceFactory(CurrencyApiModule currencyApiModule) {
+        this.module = currencyApiModule;
+    }
+
+    public static CurrencyApiServiceFactory create(CurrencyApiModule currencyApiModule) {
+        return new CurrencyApiServiceFactory(currencyApiModule);
+    }
+
+    /**
+     * The static form lets callers use the module directly, without a factory instance.
+     */
+    public static CurrencyApi provideCurrencyApiService(CurrencyApiModule currencyApiModule) {
+        CurrencyApi provideCurrencyApiService = currencyApiModule.provideCurrencyApiService();
+        w4.l_2.o(provideCurrencyApiService);
+        return provideCurrencyApiService;
+    }
+
+    @Override
+    public CurrencyApi get() {
+        return provideCurrencyApiService(module);
+    }
+}

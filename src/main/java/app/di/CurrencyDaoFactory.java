@@ -1,0 +1,35 @@
+package app.di;
+
+import com.dorneren.dollarsy.repo.data.CurrencyDao;
+import com.dorneren.dollarsy.repo.data.CurrencyDatabase;
+
+/**
+ * Each get resolves the database from the provider and then takes its DAO.
+ */
+public final class CurrencyDaoFactory implements p5.b_2 {
+    private final q5.a_2 currencyDatabaseProvider;
+    private final CurrencyModule module;
+
+    public CurrencyDaoFactory(CurrencyModule currencyModule, q5.a_2 currencyDatabaseProvider) {
+        this.module = currencyModule;
+        this.currencyDatabaseProvider = currencyDatabaseProvider;
+    }
+
+    public static CurrencyDaoFactory create(CurrencyModule currencyModule, q5.a_2 currencyDatabaseProvider) {
+        return new CurrencyDaoFactory(currencyModule, currencyDatabaseProvider);
+    }
+
+    /**
+     * The static form lets callers pass the database directly, without a provider.
+     */
+    public static CurrencyDao provideCurrencyDao(CurrencyModule currencyModule, CurrencyDatabase currencyDatabase) {
+        CurrencyDao provideCurrencyDao = currencyModule.provideCurrencyDao(currencyDatabase);
+        w4.l_2.o(provideCurrencyDao);
+        return provideCurrencyDao;
+    }
+
+    @Override
+    public CurrencyDao get() {
+        return provideCurrencyDao(module, (CurrencyDatabase) currencyDatabaseProvider.get());
+    }
+}

@@ -1,0 +1,36 @@
+package app.di;
+
+import android.content.Context;
+
+import com.dorneren.dollarsy.repo.data.CurrencyDatabase;
+
+/**
+ * Each get resolves the context from the provider and then builds the database through the module.
+ */
+public final class CurrencyDatabaseFactory implements p5.b_2 {
+    private final q5.a_2 contextProvider;
+    private final CurrencyModule module;
+
+    public CurrencyDatabaseFactory(CurrencyModule currencyModule, q5.a_2 contextProvider) {
+        this.module = currencyModule;
+        this.contextProvider = contextProvider;
+    }
+
+    public static CurrencyDatabaseFactory create(CurrencyModule currencyModule, q5.a_2 contextProvider) {
+        return new CurrencyDatabaseFactory(currencyModule, contextProvider);
+    }
+
+    /**
+     * The static form lets callers pass a context directly, without a provider.
+     */
+    public static CurrencyDatabase provideCurrencyDatabase(CurrencyModule currencyModule, Context context) {
+        CurrencyDatabase provideCurrencyDatabase = currencyModule.provideCurrencyDatabase(context);
+        w4.l_2.o(provideCurrencyDatabase);
+        return provideCurrencyDatabase;
+    }
+
+    @Override
+    public CurrencyDatabase get() {
+        return provideCurrencyDatabase(module, (Context) contextProvider.get());
+    }
+}

@@ -1,0 +1,35 @@
+package app.di;
+
+import com.dorneren.dollarsy.repo.data.CurrencyDatabase;
+import com.dorneren.dollarsy.repo.data.CurrencyIdlipDao;
+
+/**
+ * Each get resolves the database from the provider and then takes its DAO.
+ */
+public final class CurrencyIdlipDaoFactory implements p5.b_2 {
+    private final q5.a_2 currencyDatabaseProvider;
+    private final CurrencyModule module;
+
+    public CurrencyIdlipDaoFactory(CurrencyModule currencyModule, q5.a_2 currencyDatabaseProvider) {
+        this.module = currencyModule;
+        this.currencyDatabaseProvider = currencyDatabaseProvider;
+    }
+
+    public static CurrencyIdlipDaoFactory create(CurrencyModule currencyModule, q5.a_2 currencyDatabaseProvider) {
+        return new CurrencyIdlipDaoFactory(currencyModule, currencyDatabaseProvider);
+    }
+
+    /**
+     * The static form lets callers pass the database directly, without a provider.
+     */
+    public static CurrencyIdlipDao provideCurrencyIdlipDao(CurrencyModule currencyModule, CurrencyDatabase currencyDatabase) {
+        CurrencyIdlipDao provideCurrencyIdlipDao = currencyModule.provideCurrencyIdlipDao(currencyDatabase);
+        w4.l_2.o(provideCurrencyIdlipDao);
+        return provideCurrencyIdlipDao;
+    }
+
+    @Override
+    public CurrencyIdlipDao get() {
+        return provideCurrencyIdlipDao(module, (CurrencyDatabase) currencyDatabaseProvider.get());
+    }
+}

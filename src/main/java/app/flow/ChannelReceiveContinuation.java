@@ -1,0 +1,30 @@
+package app.flow;
+
+import j6.t0_2;
+
+/**
+ * Carries the receive loop's locals across suspensions.
+ */
+public final class ChannelReceiveContinuation extends w5.c_2 {
+    public m6.j_2 channel;
+    public FlowEmitter emitter;
+    public ResumeCondition receiverState;
+    public t0_2 waiter;
+    public final m6.j_2 channelRef;
+    public Object result;
+    public int labelBits;
+
+    public ChannelReceiveContinuation(m6.j_2 channel, u5.e_2 completion) {
+        super(completion);
+        this.channelRef = channel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumption; the static call then continues the receive loop from
+        // these fields.
+        this.labelBits |= Integer.MIN_VALUE;
+        return m6.j_2.i(this.channelRef, null, this);
+    }
+}

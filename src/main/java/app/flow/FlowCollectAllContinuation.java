@@ -1,0 +1,25 @@
+package app.flow;
+
+/**
+ * Keeps the locals of the collect-all loop alive across suspension points.
+ */
+public final class FlowCollectAllContinuation extends w5.c_2 {
+    public l6.a_2 stateFlow;
+    public l6.m_2 flowState;
+    public FlowEmitter emitter;
+    public boolean started;
+    public Object result;
+    public int labelBits;
+
+    public FlowCollectAllContinuation(u5.e_2 completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumption, so the static call picks up from these fields.
+        this.labelBits |= Integer.MIN_VALUE;
+        return w4.l_2.z(null, null, false, this);
+    }
+}

@@ -1,0 +1,11 @@
+package app.flow;
+
+/**
+ * Receives each value that is passed downstream.
+ */
+public interface FlowEmitter {
+    /**
+     * May suspend through the continuation before the next value is sent.
+     */
+    Object emit(Object value, u5.e_2 continuation);
+}

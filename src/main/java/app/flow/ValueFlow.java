@@ -1,0 +1,8 @@
+package app.flow;
+
+public interface ValueFlow extends LiveDataCollector {
+    /**
+     * The current value, read without suspending.
+     */
+    Object getValue();
+}

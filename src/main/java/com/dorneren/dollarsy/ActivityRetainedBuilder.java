@@ -1,0 +1,32 @@
+package com.dorneren.dollarsy;
+
+import java.util.Objects;
+
+/**
+ * savedStateHandleHolder must be supplied through its setter, which rejects null; the trailing 0
+ * in build picks the public component constructor.
+ */
+public final class ActivityRetainedBuilder implements ActivityRetainedComponentBuilder {
+    private final AppComponentImpl singletonCImpl;
+    private dagger.hilt.android.internal.managers.j_2 savedStateHandleHolder;
+
+    public ActivityRetainedBuilder(AppComponentImpl singletonCImpl, int unused) {
+        this(singletonCImpl);
+    }
+
+    private ActivityRetainedBuilder(AppComponentImpl singletonCImpl) {
+        this.singletonCImpl = singletonCImpl;
+    }
+
+    @Override
+    public ActivityRetainedBuilder savedStateHandleHolder(dagger.hilt.android.internal.managers.j_2 handle) {
+        this.savedStateHandleHolder = Objects.requireNonNull(handle);
+        return this;
+    }
+
+    @Override
+    public ActivityRetainedComponentBase build() {
+        w4.l_2.i(dagger.hilt.android.internal.managers.j_2.class, savedStateHandleHolder);
+        return new ActivityRetainedComponentImpl(singletonCImpl, savedStateHandleHolder, 0);
+    }
+}

@@ -1,0 +1,122 @@
+package com.dorneren.dollarsy;
+
+import com.dorneren.dollarsy.repo.data.CurrencyAlipDao;
+import com.dorneren.dollarsy.repo.data.CurrencyDao;
+import com.dorneren.dollarsy.repo.data.CurrencyDatabase;
+import com.dorneren.dollarsy.repo.data.CurrencyIdlipDao;
+
+import java.util.Set;
+
+import app.di.CurrencyAlipDaoFactory;
+import app.di.CurrencyApiModule;
+import app.di.CurrencyDaoFactory;
+import app.di.CurrencyIdlipDaoFactory;
+import app.di.CurrencyModule;
+
+/**
+ * Application-level component. Child builders receive this instance so they can reach its
+ * providers and DAO methods.
+ */
+public final class AppComponentImpl extends ApplicationComponentBase {
+    private final n5.a_2 applicationContextModule;
+    private p5.b_2 currencyRepoProvider;
+    private final CurrencyModule dataBaseModule;
+    private final CurrencyApiModule networkModule;
+    private p5.b_2 provideCurrencyApiServiceProvider;
+    private p5.b_2 provideCurrencyDatabaseProvider;
+    private final AppComponentImpl singletonCImpl = this;
+
+    /**
+     * The trailing int is ignored; this constructor only forwards to the private one.
+     */
+    public AppComponentImpl(n5.a_2 applicationContextModule, CurrencyModule dataBaseModule, CurrencyApiModule networkModule, int unused) {
+        this(applicationContextModule, dataBaseModule, networkModule);
+    }
+
+    private AppComponentImpl(n5.a_2 applicationContextModule, CurrencyModule dataBaseModule, CurrencyApiModule networkModule) {
+        this.dataBaseModule = dataBaseModule;
+        this.applicationContextModule = applicationContextModule;
+        this.networkModule = networkModule;
+        // Runs last, so the providers are created after all three modules are stored.
+        initialize(applicationContextModule, dataBaseModule, networkModule);
+    }
+
+    private void initialize(n5.a_2 applicationContextModule, CurrencyModule dataBaseModule, CurrencyApiModule networkModule) {
+        // Each provider wraps a SwitchingProvider built from this component and a distinct id.
+        this.provideCurrencyDatabaseProvider = p5.a_2.a(new SwitchingProvider(this.singletonCImpl, 1));
+        this.provideCurrencyApiServiceProvider = p5.a_2.a(new SwitchingProvider(this.singletonCImpl, 2));
+        this.currencyRepoProvider = p5.a_2.a(new SwitchingProvider(this.singletonCImpl, 0));
+    }
+
+    @Override // com.dorneren.dollarsy.ApplicationComponentBase
+    public l5.b_2 retainedComponentBuilder() {
+        return new ActivityRetainedComponentBuilderImpl(this.singletonCImpl, 0);
+    }
+
+    @Override // com.dorneren.dollarsy.ApplicationComponentBase
+    public void injectMyApplication(MyApplication application) {
+    }
+
+    @Override // com.dorneren.dollarsy.ApplicationComponentBase
+    public l5.d_2 serviceComponentBuilder() {
+        return new ServiceComponentBuilderImpl(this.singletonCImpl, 0);
+    }
+
+    @Override // com.dorneren.dollarsy.ApplicationComponentBase
+    public Set<Boolean> getDisableFragmentGetContextFix() {
+        int ignored = x4.h_2.q;
+        return x4.p_2.x;
+    }
+
+    /**
+     * Each call asks the factory again, using the database from provideCurrencyDatabaseProvider.
+     * The two DAO methods below work the same way.
+     */
+    private CurrencyAlipDao currencyAlipDao() {
+        return CurrencyAlipDaoFactory.provideCurrencyAlipDao(this.dataBaseModule, (CurrencyDatabase) this.provideCurrencyDatabaseProvider.get());
+    }
+
+    private CurrencyDao currencyDao() {
+        return CurrencyDaoFactory.provideCurrencyDao(this.dataBaseModule, (CurrencyDatabase) this.provideCurrencyDatabaseProvider.get());
+    }
+
+    private CurrencyIdlipDao currencyIdlipDao() {
+        return CurrencyIdlipDaoFactory.provideCurrencyIdlipDao(this.dataBaseModule, (CurrencyDatabase) this.provideCurrencyDatabaseProvider.get());
+    }
+
+    /**
+     * These static accessors expose private state to other classes in the package.
+     * ViewModelProviderFactory, for example, reads currencyRepoProvider through one of them.
+     */
+    public static n5.a_2 getApplicationContextModule(AppComponentImpl component) {
+        return component.applicationContextModule;
+    }
+
+    public static p5.b_2 getCurrencyRepoProvider(AppComponentImpl component) {
+        return component.currencyRepoProvider;
+    }
+
+    public static CurrencyModule getDataBaseModule(AppComponentImpl component) {
+        return component.dataBaseModule;
+    }
+
+    public static CurrencyApiModule getNetworkModule(AppComponentImpl component) {
+        return component.networkModule;
+    }
+
+    public static p5.b_2 getProvideCurrencyApiServiceProvider(AppComponentImpl component) {
+        return component.provideCurrencyApiServiceProvider;
+    }
+
+    public static CurrencyAlipDao getCurrencyAlipDao(AppComponentImpl component) {
+        return component.currencyAlipDao();
+    }
+
+    public static CurrencyDao getCurrencyDao(AppComponentImpl component) {
+        return component.currencyDao();
+    }
+
+    public static CurrencyIdlipDao getCurrencyIdlipDao(AppComponentImpl component) {
+        return component.currencyIdlipDao();
+    }
+}

@@ -1,0 +1,19 @@
+package com.dorneren.dollarsy;
+
+public final class ApplicationComponentSupplier {
+
+  final HiltBaseApplication2 application;
+
+  public ApplicationComponentSupplier(HiltBaseApplication2 application) {
+    this.application = application;
+  }
+
+  /**
+   * Every call builds a new component; nothing here caches it between calls.
+   */
+  public Object get() {
+    return DaggerBuilders.builder()
+            .applicationContextModule(new n5.a_2(application))
+            .build();
+  }
+}

@@ -1,0 +1,20 @@
+package com.dorneren.dollarsy;
+
+import android.content.Context;
+
+/**
+ * Triggers the activity's injection as soon as a Context is available.
+ */
+public final class ContextAvailableListener implements c.b_2 {
+    final HiltBaseActivity2 hiltBaseActivity;
+
+    public ContextAvailableListener(HiltBaseActivity2 hiltBaseActivity) {
+        this.hiltBaseActivity = hiltBaseActivity;
+    }
+
+    @Override
+    public void onContextAvailable(Context context) {
+        // The context argument is unused; only the timing of the call matters.
+        this.hiltBaseActivity.inject();
+    }
+}

@@ -1,0 +1,73 @@
+package com.dorneren.dollarsy;
+
+import android.app.Activity;
+import android.os.Handler;
+
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+import common.Checks;
+
+/**
+ * Process-level observer. Only onStart does any work; the other callbacks just check their
+ * argument.
+ */
+public final class LifecycleObserver implements DefaultLifecycleObserver {
+   final MyApplication app;
+
+   public LifecycleObserver(MyApplication application) {
+       this.app = application;
+   }
+   @Override
+   public void onCreate( LifecycleOwner owner) {
+      Checks.checkNotNullParameter(owner, "owner");
+   }
+
+   @Override
+   public void onDestroy( LifecycleOwner owner) {
+      Checks.checkNotNullParameter(owner, "owner");
+   }
+
+   @Override
+   public void onPause( LifecycleOwner owner) {
+      Checks.checkNotNullParameter(owner, "owner");
+   }
+
+   @Override
+   public void onResume( LifecycleOwner owner) {
+      Checks.checkNotNullParameter(owner, "owner");
+   }
+
+   @Override
+   public void onStart( LifecycleOwner owner) {
+      Checks.checkNotNullParameter(owner, "owner");
+      // Captured now: the delayed task uses this activity even if currentActivity changes during
+      // the delay.
+      Activity it = this.app.currentActivity;
+      // If no activity has started yet, nothing is scheduled.
+      if (it != null) {
+         // Posts to the main looper with a 100 ms delay.
+         new Handler(this.app.getMainLooper())
+            .postDelayed((Runnable)(new Runnable() {
+               public final void run() {
+                  Checks.checkNotNullParameter(app, "this$0");
+                  Checks.checkNotNullParameter(it, "$it");
+                  // The manager is read when the task runs, not when it is posted.
+                  AppOpenAdManager appOpenAdManager = app.appOpenAdManager;
+
+                  if (appOpenAdManager != null) {
+                     appOpenAdManager.showAdIfAvailable(it);
+                  } else {
+                     Checks.throwUninitializedPropertyAccess("appOpenAdManager");
+                     throw null;
+                  }
+               }
+            }), 100L);
+      }
+   }
+
+   @Override
+   public void onStop( LifecycleOwner owner) {
+      Checks.checkNotNullParameter(owner, "owner");
+   }
+}

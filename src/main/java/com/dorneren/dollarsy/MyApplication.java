@@ -1,0 +1,143 @@
+package com.dorneren.dollarsy;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.ProcessLifecycleOwner;
+
+import appcompat.NightModeDelegate;
+
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.AdapterStatus;
+
+import common.Checks;
+
+import java.util.Map;
+
+/**
+ * Tracks the foreground activity so app-open ads can be loaded and shown over it.
+ */
+public final class MyApplication extends HiltBaseApplication2 implements Application.ActivityLifecycleCallbacks {
+    /**
+     * Package-private so LifecycleObserver can read it. onActivityStarted updates it only while no
+     * ad is showing.
+     */
+    Activity currentActivity;
+    AppOpenAdManager appOpenAdManager;
+    private DefaultLifecycleObserver diff;
+
+    public final void initAdmob(){
+        // The callback loads an ad only when initialisation reports at least one adapter status.
+        MobileAds.initialize(this, initializationStatus -> {
+            Checks.checkNotNullParameter(this, "this$0");
+            Checks.checkNotNullParameter(initializationStatus, "it");
+            Map<String, AdapterStatus> statusMap = initializationStatus.getAdapterStatusMap();
+            Checks.checkNotNullExpressionValue(statusMap, "getAdapterStatusMap(...)");
+            if (!statusMap.isEmpty()) {
+                AppOpenAdManager appOpenAdManager = this.appOpenAdManager;
+
+                if (appOpenAdManager != null) {
+                    Activity activity = this.currentActivity;
+                    // currentActivity must already be set by onActivityStarted when initialisation
+                    // completes.
+                    Checks.checkNotNull(activity);
+                    appOpenAdManager.loadAd(activity);
+                } else {
+                    // appOpenAdManager is assigned at the end of onCreate. Any use before that
+                    // ends in this throw.
+                    Checks.throwUninitializedPropertyAccess("appOpenAdManager");
+                    throw null;
+                }
+            }
+        });
+        // Runs right after initialize is requested, not inside its completion callback.
+        MobileAds.setAppVolume(0.2F);
+    }
+
+    @Override
+    public void onActivityCreated(Activity activity, Bundle bundle) {
+        Checks.checkNotNullParameter(activity, "activity");
+    }
+    @Override
+    public void onActivityStarted(Activity activity) {
+        Checks.checkNotNullParameter(activity, "activity");
+        AppOpenAdManager appOpenAdManager = this.appOpenAdManager;
+
+        if (appOpenAdManager != null) {
+            // While an ad is showing, a newly started activity does not replace currentActivity.
+            if (!appOpenAdManager.isShowingAd()) {
+                this.currentActivity = activity;
+            }
+        } else {
+            Checks.throwUninitializedPropertyAccess("appOpenAdManager");
+            throw null;
+        }
+    }
+    @Override
+    public void onActivityResumed(Activity activity) {
+        Checks.checkNotNullParameter(activity, "activity");
+    }
+    @Override
+    public void onActivityStopped(Activity activity) {
+        Checks.checkNotNullParameter(activity, "activity");
+    }
+    @Override
+    public void onActivityPaused(Activity activity) {
+        Checks.checkNotNullParameter(activity, "activity");
+    }
+    @Override
+    public void onActivitySaveInstanceState(Activity activity, Bundle bundle) {
+        Checks.checkNotNullParameter(activity, "activity");
+        Checks.checkNotNullParameter(bundle, "outState");
+    }
+    @Override
+    public void onActivityDestroyed(Activity activity) {
+        Checks.checkNotNullParameter(activity, "activity");
+    }
+
+    @Override
+    public void onCreate() {
+
+        prefs.AppPreferences application = prefs.AppPreferences.INSTANCE;
+        application.onCreate(this);
+        SharedPreferences preferences = application.getSharedPreferences();
+        // A missing "mode" preference counts as true and selects 2. Only an explicit false selects
+        // 1. Preferences are initialised first because they are read immediately.
+        if (preferences.getBoolean("mode", true)) {
+            NightModeDelegate.setDefaultNightMode(2);
+        } else {
+            NightModeDelegate.setDefaultNightMode(1);
+        }
+        // The night mode is chosen before super.onCreate runs.
+        super.onCreate();
+
+        registerActivityLifecycleCallbacks(this);
+        ProcessLifecycleOwner processOwner = ProcessLifecycleOwner.w;
+        LifecycleObserver observer = new LifecycleObserver(this);
+        // Keeps a reference to the observer in a field as well as registering it.
+        this.diff = observer;
+        processOwner.t.a(observer);
+        // Assigned last. Every reader null-checks it and throws if it is still unset.
+        appOpenAdManager = new AppOpenAdManager(this);
+    }
+
+    /**
+     * Throws if called before onCreate has assigned the manager.
+     */
+    public final void showAdIfAvailable(Activity activity, AdCompleteListener onShowAdCompleteListener) {
+        Checks.checkNotNullParameter(activity, "activity");
+        Checks.checkNotNullParameter(onShowAdCompleteListener, "onShowAdCompleteListener");
+
+        AppOpenAdManager appOpenAdManager = this.appOpenAdManager;
+
+        if (appOpenAdManager != null) {
+            appOpenAdManager.showAdIfAvailable(activity, onShowAdCompleteListener);
+        } else {
+            Checks.throwUninitializedPropertyAccess("appOpenAdManager");
+            throw null;
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package com.dorneren.dollarsy;
+
+import android.app.Service;
+
+import java.util.Objects;
+
+/**
+ * The service must be set before build; its setter rejects null. Each build returns a new service
+ * component.
+ */
+public final class ServiceComponentBuilderImpl implements ServiceComponentBuilder {
+    private final AppComponentImpl singletonCImpl;
+    private Service service;
+
+    public ServiceComponentBuilderImpl(AppComponentImpl singletonCImpl, int unused) {
+        this(singletonCImpl);
+    }
+
+    private ServiceComponentBuilderImpl(AppComponentImpl singletonCImpl) {
+        this.singletonCImpl = singletonCImpl;
+    }
+
+    @Override
+    public ServiceComponentBuilderImpl service(Service service) {
+        this.service = Objects.requireNonNull(service);
+        return this;
+    }
+
+    @Override
+    public ServiceInjectorBase build() {
+        w4.l_2.i(Service.class, service);
+        return new ServiceComponentImpl(singletonCImpl, service, 0);
+    }
+}

@@ -1,0 +1,47 @@
+package com.dorneren.dollarsy;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import java.util.Objects;
+
+/**
+ * Both savedStateHandle and viewModelLifecycle are passed on at build, and each setter rejects
+ * null.
+ */
+public final class ViewModelComponentBuilderImpl implements ViewModelComponentBuilder {
+    private final ActivityRetainedComponentImpl activityRetainedCImpl;
+    private SavedStateHandle savedStateHandle;
+    private final AppComponentImpl singletonCImpl;
+    private i5.b_2 viewModelLifecycle;
+
+    public ViewModelComponentBuilderImpl(AppComponentImpl singletonCImpl, ActivityRetainedComponentImpl activityRetainedCImpl, int unused) {
+        this(singletonCImpl, activityRetainedCImpl);
+    }
+
+    private ViewModelComponentBuilderImpl(AppComponentImpl singletonCImpl, ActivityRetainedComponentImpl activityRetainedCImpl) {
+        this.singletonCImpl = singletonCImpl;
+        this.activityRetainedCImpl = activityRetainedCImpl;
+    }
+
+    @Override
+    public ViewModelComponentBuilderImpl savedStateHandle(SavedStateHandle handle) {
+        // A null handle throws NullPointerException at once.
+        this.savedStateHandle = Objects.requireNonNull(handle);
+        return this;
+    }
+
+    @Override
+    public ViewModelComponentBuilderImpl viewModelLifecycle(i5.b_2 viewModelLifecycle) {
+        this.viewModelLifecycle = Objects.requireNonNull(viewModelLifecycle);
+        return this;
+    }
+
+    @Override
+    public HiltViewModelMaps build() {
+        w4.l_2.i(SavedStateHandle.class, this.savedStateHandle);
+        w4.l_2.i(i5.b_2.class, this.viewModelLifecycle);
+        // The handle and lifecycle are passed through, but ViewModelComponentImpl keeps neither of
+        // them.
+        return new ViewModelComponentImpl(this.singletonCImpl, this.activityRetainedCImpl, this.savedStateHandle, this.viewModelLifecycle, 0);
+    }
+}

@@ -1,0 +1,56 @@
+package com.dorneren.dollarsy.repo
+
+import com.dorneren.dollarsy.repo.data.CurrencyAlipDao
+import com.dorneren.dollarsy.repo.data.CurrencyDao
+import com.dorneren.dollarsy.repo.data.CurrencyIdlipDao
+import com.dorneren.dollarsy.repo.data.CurrencyItem
+import com.dorneren.dollarsy.repo.data.CurrencyItemAlip
+import com.dorneren.dollarsy.repo.data.CurrencyItemIdlip
+import com.dorneren.dollarsy.repo.network.CurrencyApi
+import com.dorneren.dollarsy.repo.network.NetworkResult
+import com.dorneren.dollarsy.repo.network.SafeApiCaller
+import java.util.Calendar
+
+/**
+ * Each city has its own item type, DAO and fetch method, so a change to one set must be repeated
+ * in the other two.
+ */
+class CurrencyRepository(
+    private val currencyDao: CurrencyDao,
+    private val currencyAlipDao: CurrencyAlipDao,
+    private val currencyIdlipDao: CurrencyIdlipDao,
+    private val apiService: CurrencyApi
+) : SafeApiCaller {
+
+    /**
+     * The default argument names a JSON file. The Aleppo and Idlib variants below follow the same
+     * pattern.
+     */
+    suspend fun getCurrenciesApi(city: String = "cur_damascus.json"): NetworkResult<List<CurrencyItem>> {
+        return safeApiCall {
+            // The current time in milliseconds is sent with every request, so no two calls pass
+            // the same second argument.
+            apiService.getDamasCur(city, Calendar.getInstance().timeInMillis)
+        }
+    }
+
+    suspend fun getCurrenciesAlipApi(city: String = "cur_aleppo.json"): NetworkResult<List<CurrencyItemAlip>> {
+        return safeApiCall {
+            apiService.getAlipCur(city, Calendar.getInstance().timeInMillis)
+        }
+    }
+
+    suspend fun getCurrenciesIdlippApi(city: String = "cur_idlib.json"): NetworkResult<List<CurrencyItemIdlip>> {
+        return safeApiCall {
+            apiService.getIdlipCur(city, Calendar.getInstance().timeInMillis)
+        }
+    }
+
+    fun getCurrenciesDb() = currencyDao.getCurrencies()
+    fun getCurrenciesAlipDb() = currencyAlipDao.getCurrencies()
+    fun getCurrenciesIdlipDb() = currencyIdlipDao.getCurrencies()
+
+    suspend fun saveCurrencies(currencies: List<CurrencyItem>) = currencyDao.insertAll(currencies)
+    suspend fun saveCurrenciesAlip(currencies: List<CurrencyItemAlip>) = currencyAlipDao.insertAll(currencies)
+    suspend fun saveCurrenciesIdlip(currencies: List<CurrencyItemIdlip>) = currencyIdlipDao.insertAll(currencies)
+}

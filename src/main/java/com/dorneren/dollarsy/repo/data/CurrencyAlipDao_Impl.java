@@ -1,0 +1,47 @@
+package com.dorneren.dollarsy.repo.data;
+
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+
+import java.util.Collections;
+import java.util.List;
+
+@SuppressWarnings({"unchecked", "deprecation"})
+public final class CurrencyAlipDao_Impl implements CurrencyAlipDao {
+  private final RoomDatabase __db;
+
+  private final EntityInsertionAdapter<CurrencyItemAlip> __insertionAdapterOfCurrencyItemAlip;
+
+  public CurrencyAlipDao_Impl(RoomDatabase __db) {
+    this.__db = __db;
+    this.__insertionAdapterOfCurrencyItemAlip = new CurrencyAlipInsertionAdapter(this, __db);
+  }
+
+  @Override
+  public Object insertAll(List<CurrencyItemAlip> currencies, u5.e_2<? super r5.j_2> p1) {
+    // Runs as a CurrencyAlipInsertCallable, so the whole list is written in one transaction.
+    return androidx.room.i_2.b(this.__db, new CurrencyAlipInsertCallable(this,currencies), p1);
+  }
+
+  @Override
+  public m6.b_2 getCurrencies() {
+    final String _sql = "select * from CurrencyItemAlip";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.q(0, _sql);
+    // The table name travels with the query callable. Every row of CurrencyItemAlip is read.
+    return new m6.g_2(new androidx.room.g_2(false, this.__db, new String[] {"CurrencyItemAlip"}, new CurrencyAlipQueryCallable(this, _statement), null));
+  }
+
+  public static RoomDatabase getDatabase(CurrencyAlipDao_Impl daoImpl) {
+    return daoImpl.__db;
+  }
+
+  public static EntityInsertionAdapter getInsertionAdapter(CurrencyAlipDao_Impl daoImpl) {
+    return daoImpl.__insertionAdapterOfCurrencyItemAlip;
+  }
+
+  public static List<Class<?>> getRequiredConverters() {
+    // No type converters are needed because every column maps to a String.
+    return Collections.emptyList();
+  }
+}

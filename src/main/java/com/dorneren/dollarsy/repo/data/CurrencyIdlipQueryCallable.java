@@ -1,0 +1,85 @@
+package com.dorneren.dollarsy.repo.data;
+
+import android.database.Cursor;
+
+import androidx.lifecycle.c1_2;
+import androidx.room.h0_2;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+@SuppressWarnings({"unchecked", "deprecation"})
+public final class CurrencyIdlipQueryCallable implements Callable<List<CurrencyItemIdlip>> 
+{
+  public CurrencyIdlipQueryCallable(CurrencyIdlipDao_Impl dao, h0_2 statement) {
+    this.dao = dao;
+    this.statement = statement;
+  }
+
+  @Override
+  public void finalize() {
+    statement.D();
+  }
+
+  @Override
+  public List<CurrencyItemIdlip> call() {
+    Cursor _cursor = h5.a_2.T(CurrencyIdlipDao_Impl.getDb(dao), statement);
+    try {
+      final int _cursorIndexOfArName = c1_2.l(_cursor, "ar_name");
+      final int _cursorIndexOfAsk = c1_2.l(_cursor, "ask");
+      final int _cursorIndexOfBid = c1_2.l(_cursor, "bid");
+      final int _cursorIndexOfChange = c1_2.l(_cursor, "change");
+      final int _cursorIndexOfChangePercentage = c1_2.l(_cursor, "change_percentage");
+      final int _cursorIndexOfName = c1_2.l(_cursor, "name");
+      final List<CurrencyItemIdlip> _result = new ArrayList<CurrencyItemIdlip>(_cursor.getCount());
+      while (_cursor.moveToNext()) {
+        final CurrencyItemIdlip _item;
+        final String _tmpArName;
+        if (_cursor.isNull(_cursorIndexOfArName)) {
+          _tmpArName = null;
+        } else {
+          _tmpArName = _cursor.getString(_cursorIndexOfArName);
+        }
+        final String _tmpAsk;
+        if (_cursor.isNull(_cursorIndexOfAsk)) {
+          _tmpAsk = null;
+        } else {
+          _tmpAsk = _cursor.getString(_cursorIndexOfAsk);
+        }
+        final String _tmpBid;
+        if (_cursor.isNull(_cursorIndexOfBid)) {
+          _tmpBid = null;
+        } else {
+          _tmpBid = _cursor.getString(_cursorIndexOfBid);
+        }
+        final String _tmpChange;
+        if (_cursor.isNull(_cursorIndexOfChange)) {
+          _tmpChange = null;
+        } else {
+          _tmpChange = _cursor.getString(_cursorIndexOfChange);
+        }
+        final String _tmpChange_percentage;
+        if (_cursor.isNull(_cursorIndexOfChangePercentage)) {
+          _tmpChange_percentage = null;
+        } else {
+          _tmpChange_percentage = _cursor.getString(_cursorIndexOfChangePercentage);
+        }
+        final String _tmpName;
+        if (_cursor.isNull(_cursorIndexOfName)) {
+          _tmpName = null;
+        } else {
+          _tmpName = _cursor.getString(_cursorIndexOfName);
+        }
+        _item = new CurrencyItemIdlip(_tmpArName,_tmpAsk,_tmpBid,_tmpChange,_tmpChange_percentage,_tmpName);
+        _result.add(_item);
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+    }
+  }
+
+  final CurrencyIdlipDao_Impl dao;
+  final h0_2 statement;
+}

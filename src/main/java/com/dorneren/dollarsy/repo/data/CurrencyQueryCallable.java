@@ -1,0 +1,94 @@
+package com.dorneren.dollarsy.repo.data;
+
+import android.database.Cursor;
+
+import androidx.lifecycle.c1_2;
+import androidx.room.RoomSQLiteQuery;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+@SuppressWarnings({"unchecked", "deprecation"})
+public final class CurrencyQueryCallable implements Callable<List<CurrencyItem>> {
+  private final CurrencyDao_Impl dao;
+  private final RoomSQLiteQuery statement;
+
+  public CurrencyQueryCallable(CurrencyDao_Impl dao, RoomSQLiteQuery query) {
+    this.dao = dao;
+    this.statement = query;
+  }
+
+  @Override
+  public void finalize() {
+    // statement.D() is called only on finalize and never in call(), so repeated calls share one
+    // statement.
+    statement.D();
+  }
+
+  @Override
+  public List<CurrencyItem> call() {
+    final Cursor _cursor = h5.a_2.T(CurrencyDao_Impl.getDb(dao), statement);
+    try {
+      // Indexes are resolved by column name once before the loop, so the column order of select *
+      // does not matter.
+      final int _cursorIndexOfArName = c1_2.l(_cursor, "ar_name");
+      final int _cursorIndexOfAsk = c1_2.l(_cursor, "ask");
+      final int _cursorIndexOfBid = c1_2.l(_cursor, "bid");
+      final int _cursorIndexOfChange = c1_2.l(_cursor, "change");
+      final int _cursorIndexOfChangePercentage = c1_2.l(_cursor, "change_percentage");
+      final int _cursorIndexOfName = c1_2.l(_cursor, "name");
+      // Pre-sized to the row count. An empty table yields an empty list, not null.
+      final List<CurrencyItem> _result = new ArrayList<CurrencyItem>(_cursor.getCount());
+      while(_cursor.moveToNext()) {
+        final CurrencyItem _item;
+        final String _tmpAr_name;
+        // isNull is checked first since getString's behaviour on NULL is implementation-defined. A
+        // NULL column becomes Java null.
+        if (_cursor.isNull(_cursorIndexOfArName)) {
+          _tmpAr_name = null;
+        } else {
+          _tmpAr_name = _cursor.getString(_cursorIndexOfArName);
+        }
+        final String _tmpAsk;
+        if (_cursor.isNull(_cursorIndexOfAsk)) {
+          _tmpAsk = null;
+        } else {
+          _tmpAsk = _cursor.getString(_cursorIndexOfAsk);
+        }
+        final String _tmpBid;
+        if (_cursor.isNull(_cursorIndexOfBid)) {
+          _tmpBid = null;
+        } else {
+          _tmpBid = _cursor.getString(_cursorIndexOfBid);
+        }
+        final String _tmpChange;
+        if (_cursor.isNull(_cursorIndexOfChange)) {
+          _tmpChange = null;
+        } else {
+          _tmpChange = _cursor.getString(_cursorIndexOfChange);
+        }
+        final String _tmpChange_percentage;
+        if (_cursor.isNull(_cursorIndexOfChangePercentage)) {
+          _tmpChange_percentage = null;
+        } else {
+          _tmpChange_percentage = _cursor.getString(_cursorIndexOfChangePercentage);
+        }
+        final String _tmpName;
+        if (_cursor.isNull(_cursorIndexOfName)) {
+          _tmpName = null;
+        } else {
+          _tmpName = _cursor.getString(_cursorIndexOfName);
+        }
+        // The constructor order is ar_name, ask, bid, change, change_percentage, name.
+        // Numeric-looking columns stay strings.
+        _item = new CurrencyItem(_tmpAr_name,_tmpAsk,_tmpBid,_tmpChange,_tmpChange_percentage,_tmpName);
+        _result.add(_item);
+      }
+      return _result;
+    } finally {
+      // Runs even when building a row throws.
+      _cursor.close();
+    }
+  }
+}

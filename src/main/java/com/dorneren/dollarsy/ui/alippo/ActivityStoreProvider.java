@@ -1,0 +1,21 @@
+package com.dorneren.dollarsy.ui.alippo;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelStore;
+
+public final class ActivityStoreProvider extends b6.j_2 implements a6.a_2 {
+    final Fragment fragment;
+
+    @Override
+    public final ViewModelStore invoke() {
+        // Uses the activity's store, so the view model is shared across the activity and outlives
+        // this fragment's view.
+        ViewModelStore it = fragment.requireActivity().getViewModelStore();
+        return it;
+    }
+
+    public ActivityStoreProvider(Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+}

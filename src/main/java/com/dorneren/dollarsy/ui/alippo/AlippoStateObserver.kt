@@ -1,0 +1,41 @@
+package com.dorneren.dollarsy.ui.alippo
+
+import com.dorneren.dollarsy.R
+import com.dorneren.dollarsy.repo.network.EmptyResult
+import com.dorneren.dollarsy.repo.network.Failure
+import com.dorneren.dollarsy.repo.network.NetworkResult
+import com.dorneren.dollarsy.repo.network.Success
+import com.dorneren.dollarsy.util.handleApiError
+import com.dorneren.dollarsy.util.snackbar
+import com.dorneren.dollarsy.util.visible
+
+class AlippoStateObserver(private val fragment: AlippoFragment) : (NetworkResult) -> Unit{
+    override fun invoke(stateApi: NetworkResult) {
+        // The progress bar is visible only while the result is EmptyResult.
+        fragment.binding.progressBar.visible(stateApi is EmptyResult)
+
+        // Messages show only while didShow is 0, which every refresh resets.
+        if (fragment.viewModel.didShow.value == 0) {
+            when (stateApi) {
+                is Success -> {
+                    try {
+                        snackbar(
+                            fragment.binding.root,
+                            fragment.getString(R.string.updating)
+                        )
+
+                    } catch (e: Exception) {
+                        // ignore
+                    }
+                }
+                is Failure -> {
+                    handleApiError(fragment, stateApi, RefreshDamasAction(fragment))
+                }
+                else -> {}
+
+            }
+        }
+        // canLoad is set after every result, whatever its type or didShow.
+        fragment.canLoad = true
+    }
+}

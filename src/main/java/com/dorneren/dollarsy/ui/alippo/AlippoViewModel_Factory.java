@@ -1,0 +1,24 @@
+package com.dorneren.dollarsy.ui.alippo;
+
+public final class AlippoViewModel_Factory implements p5.b_2 {
+    /**
+     * Always returns the shared holder instance, never a new factory.
+     */
+    public static AlippoViewModel_Factory create() {
+        return AlippoViewModelFactoryHolder.getInstance();
+    }
+
+    /**
+     * Returns the view model's class name as a string, not a view model instance.
+     */
+    public static String provide() {
+        String className = AlippoViewModelClassName.provide();
+        w4.l_2.o(className);
+        return className;
+    }
+
+    @Override
+    public String get() {
+        return provide();
+    }
+}

@@ -1,0 +1,14 @@
+package com.dorneren.dollarsy.ui.converter;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
+
+/**
+ * Only a failed load is handled, and that handler does nothing to the screen.
+ */
+public final class ConverterAdListener extends AdListener {
+    @Override
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
+        w4.l_2.p(loadAdError, "loadAdError");
+    }
+}

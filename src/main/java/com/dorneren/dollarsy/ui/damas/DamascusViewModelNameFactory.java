@@ -1,0 +1,21 @@
+package com.dorneren.dollarsy.ui.damas;
+
+public final class DamascusViewModelNameFactory implements p5.b_2 {
+    /**
+     * Always returns the shared holder instance, never a new one.
+     */
+    public static DamascusViewModelNameFactory create() {
+        return DamascusViewModelNameFactoryHolder.instance();
+    }
+
+    public static String provide() {
+        String provide = DamascusViewModelName.provide();
+        w4.l_2.o(provide);
+        return provide;
+    }
+
+    @Override
+    public String get() {
+        return provide();
+    }
+}

@@ -1,0 +1,5 @@
+package com.dorneren.dollarsy.ui.idlep;
+
+public interface IdlipFragmentInjector {
+  void injectIdlepFragment(IdlipFragment idlepFragment);
+}

@@ -1,4 +1,4 @@
-package extensions
+package util
 
 import android.content.Context
 import android.net.ConnectivityManager
@@ -19,12 +19,8 @@ import com.google.android.material.snackbar.SnackbarContentLayout
 import java.nio.charset.Charset
 import java.nio.charset.StandardCharsets
 
-import httputil.HttpUtil
 
-import snackbar.Snackbar
-import snackbar.SnackbarActionListener
-import snackbar.SnackbarManager
-import snackbar.SnackbarRecord
+import com.google.android.material.snackbar.Snackbar
 
 /**
  * Throws IllegalArgumentException when no suitable parent is in the chain. The action is shown
@@ -35,115 +31,11 @@ fun View.snackbar(
     actionString: String = "Retry",
     onAction: (() -> Unit)? = null
 ) {
-    var parent: View? = this
-    var foundParent: ViewGroup? = null
-
-    // nearest CoordinatorLayout, else the content FrameLayout or the outermost FrameLayout
-    do {
-        if (parent is CoordinatorLayout) {
-            foundParent = parent
-            break
-        }
-
-        if (parent is FrameLayout) {
-            if (parent.id == android.R.id.content) {
-                foundParent = parent
-                break
-            }
-
-            // An outer FrameLayout is only a fallback; the climb goes on, and a later
-            // CoordinatorLayout or the content frame replaces it.
-            foundParent = parent
-        }
-
-        parent = parent?.parent as? View
-    } while (parent != null)
-
-    if (foundParent != null) {
-        val context: Context = foundParent.context
-        val inflater = LayoutInflater.from(context)
-        val attributes = context.obtainStyledAttributes(Snackbar.SNACKBAR_CONTENT_STYLE_ATTRS)
-        // The mtrl layout is used only when both style attributes resolve.
-        val buttonStyle = attributes.getResourceId(0, -1)
-        val textStyle = attributes.getResourceId(1, -1)
-        attributes.recycle()
-        val contentLayout = inflater.inflate(
-            if (buttonStyle != -1 && textStyle != -1) R.layout.mtrl_layout_snackbar_include
-            else R.layout.design_layout_snackbar_include,
-            foundParent,
-            false
-        ) as SnackbarContentLayout
-        val snackbar = Snackbar(context, foundParent, contentLayout, contentLayout)
-        val messageLayout = snackbar.view.getChildAt(0) as SnackbarContentLayout
-        messageLayout.messageView.setText(message)
-        snackbar.duration = 0
-        if (onAction != null) {
-            val listener = View.OnClickListener { onAction.invoke() }
-            val actionView = (snackbar.view.getChildAt(0) as SnackbarContentLayout).actionView
-            if (TextUtils.isEmpty(actionString)) {
-                actionView.visibility = View.GONE
-                actionView.setOnClickListener(null as View.OnClickListener?)
-                snackbar.hasAction = false
-            } else {
-                snackbar.hasAction = true
-                actionView.visibility = View.VISIBLE
-                actionView.setText(actionString)
-                actionView.setOnClickListener(SnackbarActionListener(snackbar, listener))
-            }
-        }
-
-        val manager = SnackbarManager.getInstance()
-        val requestedDuration = snackbar.duration
-        // -2 keeps the snackbar until dismissed
-        var duration = -2
-        if (requestedDuration != -2) {
-            val accessibilityManager = snackbar.accessibilityManager
-            // On API 29 and above, accessibility settings may lengthen the timeout. Flags ask for
-            // icons and text, plus controls when there is an action.
-            duration = if (Build.VERSION.SDK_INT >= 29) {
-                accessibilityManager.getRecommendedTimeoutMillis(
-                    requestedDuration,
-                    (if (snackbar.hasAction) 4 else 0) or 3
-                )
-            } else {
-                // Before API 29, an action under touch exploration stays until dismissed so the
-                // button can be reached.
-                if (snackbar.hasAction && accessibilityManager.isTouchExplorationEnabled) -2 else requestedDuration
-            }
-        }
-        val token = snackbar.managerCallback
-        val lock = manager.lock
-        // All manager state is read and written under this lock.
-        synchronized(lock) {
-            // Showing the current snackbar again only reschedules its timeout with the new
-            // duration.
-            if (manager.isCurrentSnackbarLocked(token)) {
-                val current = manager.currentSnackbar
-                current.duration = duration
-                manager.handler.removeCallbacksAndMessages(current)
-                manager.scheduleTimeoutLocked(manager.currentSnackbar)
-            } else {
-                val next = manager.nextSnackbar
-                // A snackbar already queued next only gets its duration updated; otherwise it
-                // replaces whatever was queued.
-                if (next != null && token != null && next.callback.get() === token) {
-                    next.duration = duration
-                } else {
-                    manager.nextSnackbar = SnackbarRecord(duration, token)
-                }
-
-                val current = manager.currentSnackbar
-                // With no current snackbar, or one that cannot be cancelled, the next is shown at
-                // once.
-                if (current == null || !manager.cancelSnackbarLocked(current, 4)) {
-                    manager.currentSnackbar = null
-                    manager.showNextSnackbarLocked()
-                }
-            }
-        }
-    } else {
-        throw IllegalArgumentException("No suitable parent found from the given view. Please provide a valid view.")
+    val snackbar = Snackbar.make(this, message, Snackbar.LENGTH_LONG)
+    if (onAction != null) {
+        snackbar.setAction(actionString) { onAction.invoke() }
     }
+    snackbar.show()
 }
 
 fun checkForInternet(context: Context): Boolean {
@@ -171,25 +63,7 @@ fun Fragment.handleApiError(
             onAction
         )
     } else {
-        val error = failure.errorBody?.let { body ->
-            body.source().use { source ->
-                val contentType = body.contentType()
-                // The charset comes from the content type, with UTF-8 when it is absent or
-                // unknown.
-                var charset: Charset = StandardCharsets.UTF_8
-                if (contentType != null) {
-                    try {
-                        val name = contentType.charsetName
-                        if (name != null) {
-                            charset = Charset.forName(name)
-                        }
-                    } catch (e: IllegalArgumentException) {
-                        // unknown charset: keep UTF-8
-                    }
-                }
-                source.readString(HttpUtil.readBomAsCharset(source, charset))
-            }
-        }
+        val error = failure.errorBody?.string()
         // With no error body the message is the text "null".
         requireView().snackbar(error.toString())
     }

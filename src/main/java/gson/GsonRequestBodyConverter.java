@@ -1,13 +1,12 @@
 package gson;
 
-import bytes.BufferOutputStream;
-import bytes.DataBuffer;
-import bytes.ImmutableBytes;
+import okio.Buffer;
+import okio.ByteString;
 
-import converter.Converter;
+import retrofit2.Converter;
 
-import http.BytesRequestBody;
-import http.ContentType;
+import okhttp3.RequestBody;
+import okhttp3.MediaType;
 
 import java.io.EOFException;
 import java.io.IOException;
@@ -15,34 +14,34 @@ import java.io.OutputStreamWriter;
 import java.io.Writer;
 import java.nio.charset.Charset;
 
-import jsonbind.JsonMapper;
-import jsonbind.ValueAdapter;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
 
-import jsonstream.JsonStreamWriter;
+import com.google.gson.stream.JsonWriter;
 
 public final class GsonRequestBodyConverter implements Converter {
     /**
      * Every body built here carries this content type, whose charset matches UTF_8 used by the
      * writer.
      */
-    public static final ContentType MEDIA_TYPE_JSON = ContentType.parse("application/json; charset=UTF-8");
+    public static final MediaType MEDIA_TYPE_JSON = MediaType.get("application/json; charset=UTF-8");
     public static final Charset UTF_8 = Charset.forName("UTF-8");
 
-    public final JsonMapper mapper;
-    public final ValueAdapter adapter;
+    public final Gson mapper;
+    public final TypeAdapter adapter;
 
-    public GsonRequestBodyConverter(JsonMapper mapper, ValueAdapter adapter) {
+    public GsonRequestBodyConverter(Gson mapper, TypeAdapter adapter) {
         this.mapper = mapper;
         this.adapter = adapter;
     }
 
     @Override
     public final Object convert(Object value) throws IOException {
-        final DataBuffer buffer = new DataBuffer();
-        Writer writer = new OutputStreamWriter(new BufferOutputStream(buffer), UTF_8);
-        JsonStreamWriter jsonWriter = new JsonStreamWriter(writer);
+        final Buffer buffer = new Buffer();
+        Writer writer = new OutputStreamWriter(buffer.outputStream(), UTF_8);
+        JsonWriter jsonWriter = new JsonWriter(writer);
         // Set before anything is written, so it applies to the whole value.
-        jsonWriter.serializeNulls = false;
+        jsonWriter.setSerializeNulls(false);
         adapter.write(jsonWriter, value);
         // Must run before buffer.size is read. The OutputStreamWriter holds encoded bytes until it
         // is flushed or closed, so reading earlier could lose the tail.
@@ -50,11 +49,11 @@ public final class GsonRequestBodyConverter implements Converter {
         byte[] bytes;
         try {
             // Reads everything the buffer holds, so the body is the complete JSON text.
-            bytes = buffer.readBytes(buffer.size);
+            bytes = buffer.readByteArray(buffer.size());
         } catch (EOFException e) {
             throw new AssertionError(e); // The buffer is in memory, so this should not happen.
         }
-        ImmutableBytes content = new ImmutableBytes(bytes);
-        return new BytesRequestBody(MEDIA_TYPE_JSON, content);
+        ByteString content = ByteString.of(bytes);
+        return RequestBody.create(MEDIA_TYPE_JSON, content);
     }
 }

@@ -13,7 +13,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicIntegerArray;
 
-import jsonbind.ValueAdapter;
+import com.google.gson.TypeAdapter;
 
 /**
  * Holds the built-in adapters and the factories that bind them to types. Every field is created
@@ -93,7 +93,7 @@ public abstract class TypeAdapters {
      * Unlike the boolean pair, the factory here serves the same JSON_ELEMENT instance that is
      * exposed above.
      */
-    public static final ClassAdapterFactory JSON_ELEMENT_HIERARCHY_FACTORY = new ClassAdapterFactory(jsonbind.JsonNode.class, JSON_ELEMENT, 1);
+    public static final ClassAdapterFactory JSON_ELEMENT_HIERARCHY_FACTORY = new ClassAdapterFactory(com.google.gson.JsonElement.class, JSON_ELEMENT, 1);
 
     public static final BuiltinAdapterFactory ENUM_FACTORY = new BuiltinAdapterFactory(6);
 
@@ -102,7 +102,7 @@ public abstract class TypeAdapters {
      * Returns a factory that serves the given adapter for the given type.
      */
     public static ClassAdapterFactory newFactory(
-            Class baseType, ValueAdapter baseTypeAdapter) {
+            Class baseType, TypeAdapter baseTypeAdapter) {
         // Always passes 0 as the last constructor argument. Factories that need a different value
         // call the constructor directly.
         return new ClassAdapterFactory(baseType, baseTypeAdapter, 0);
@@ -111,7 +111,7 @@ public abstract class TypeAdapters {
     /**
      * Returns a factory that serves the given adapter for both the primitive and the boxed type.
      */
-    public static PairedClassAdapterFactory newFactoryForPrimitive(Class unboxed, Class boxed, ValueAdapter typeAdapter) {
+    public static PairedClassAdapterFactory newFactoryForPrimitive(Class unboxed, Class boxed, TypeAdapter typeAdapter) {
         // One adapter instance serves both the primitive and its boxed class, with the last
         // argument fixed at 0.
         return new PairedClassAdapterFactory(unboxed, boxed, typeAdapter, 0);

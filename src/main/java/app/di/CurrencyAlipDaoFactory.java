@@ -6,16 +6,16 @@ import com.dorneren.dollarsy.repo.data.CurrencyDatabase;
 /**
  * Each get asks the provider for the database and then takes its DAO.
  */
-public final class CurrencyAlipDaoFactory implements p5.b_2 {
-    private final q5.a_2 currencyDatabaseProvider;
+public final class CurrencyAlipDaoFactory implements dagger.internal.Factory {
+    private final javax.inject.Provider currencyDatabaseProvider;
     private final CurrencyModule module;
 
-    public CurrencyAlipDaoFactory(CurrencyModule currencyModule, q5.a_2 currencyDatabaseProvider) {
+    public CurrencyAlipDaoFactory(CurrencyModule currencyModule, javax.inject.Provider currencyDatabaseProvider) {
         this.module = currencyModule;
         this.currencyDatabaseProvider = currencyDatabaseProvider;
     }
 
-    public static CurrencyAlipDaoFactory create(CurrencyModule currencyModule, q5.a_2 currencyDatabaseProvider) {
+    public static CurrencyAlipDaoFactory create(CurrencyModule currencyModule, javax.inject.Provider currencyDatabaseProvider) {
         return new CurrencyAlipDaoFactory(currencyModule, currencyDatabaseProvider);
     }
 

@@ -5,7 +5,7 @@ import com.dorneren.dollarsy.repo.network.CurrencyApi;
 /**
  * Needs no provider; every get goes through the module's create call.
  */
-public final class CurrencyApiServiceFactory implements p5.b_2 {
+public final class CurrencyApiServiceFactory implements dagger.internal.Factory {
     private final CurrencyApiModule module;
 
     public CurrencyApiServiceFactory(CurrencyApiModule currencyApiModule) {

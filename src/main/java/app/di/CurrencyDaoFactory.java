@@ -6,16 +6,16 @@ import com.dorneren.dollarsy.repo.data.CurrencyDatabase;
 /**
  * Each get resolves the database from the provider and then takes its DAO.
  */
-public final class CurrencyDaoFactory implements p5.b_2 {
-    private final q5.a_2 currencyDatabaseProvider;
+public final class CurrencyDaoFactory implements dagger.internal.Factory {
+    private final javax.inject.Provider currencyDatabaseProvider;
     private final CurrencyModule module;
 
-    public CurrencyDaoFactory(CurrencyModule currencyModule, q5.a_2 currencyDatabaseProvider) {
+    public CurrencyDaoFactory(CurrencyModule currencyModule, javax.inject.Provider currencyDatabaseProvider) {
         this.module = currencyModule;
         this.currencyDatabaseProvider = currencyDatabaseProvider;
     }
 
-    public static CurrencyDaoFactory create(CurrencyModule currencyModule, q5.a_2 currencyDatabaseProvider) {
+    public static CurrencyDaoFactory create(CurrencyModule currencyModule, javax.inject.Provider currencyDatabaseProvider) {
         return new CurrencyDaoFactory(currencyModule, currencyDatabaseProvider);
     }
 

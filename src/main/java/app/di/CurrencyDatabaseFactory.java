@@ -7,16 +7,16 @@ import com.dorneren.dollarsy.repo.data.CurrencyDatabase;
 /**
  * Each get resolves the context from the provider and then builds the database through the module.
  */
-public final class CurrencyDatabaseFactory implements p5.b_2 {
-    private final q5.a_2 contextProvider;
+public final class CurrencyDatabaseFactory implements dagger.internal.Factory {
+    private final javax.inject.Provider contextProvider;
     private final CurrencyModule module;
 
-    public CurrencyDatabaseFactory(CurrencyModule currencyModule, q5.a_2 contextProvider) {
+    public CurrencyDatabaseFactory(CurrencyModule currencyModule, javax.inject.Provider contextProvider) {
         this.module = currencyModule;
         this.contextProvider = contextProvider;
     }
 
-    public static CurrencyDatabaseFactory create(CurrencyModule currencyModule, q5.a_2 contextProvider) {
+    public static CurrencyDatabaseFactory create(CurrencyModule currencyModule, javax.inject.Provider contextProvider) {
         return new CurrencyDatabaseFactory(currencyModule, contextProvider);
     }
 

@@ -6,16 +6,16 @@ import com.dorneren.dollarsy.repo.data.CurrencyIdlipDao;
 /**
  * Each get resolves the database from the provider and then takes its DAO.
  */
-public final class CurrencyIdlipDaoFactory implements p5.b_2 {
-    private final q5.a_2 currencyDatabaseProvider;
+public final class CurrencyIdlipDaoFactory implements dagger.internal.Factory {
+    private final javax.inject.Provider currencyDatabaseProvider;
     private final CurrencyModule module;
 
-    public CurrencyIdlipDaoFactory(CurrencyModule currencyModule, q5.a_2 currencyDatabaseProvider) {
+    public CurrencyIdlipDaoFactory(CurrencyModule currencyModule, javax.inject.Provider currencyDatabaseProvider) {
         this.module = currencyModule;
         this.currencyDatabaseProvider = currencyDatabaseProvider;
     }
 
-    public static CurrencyIdlipDaoFactory create(CurrencyModule currencyModule, q5.a_2 currencyDatabaseProvider) {
+    public static CurrencyIdlipDaoFactory create(CurrencyModule currencyModule, javax.inject.Provider currencyDatabaseProvider) {
         return new CurrencyIdlipDaoFactory(currencyModule, currencyDatabaseProvider);
     }
 

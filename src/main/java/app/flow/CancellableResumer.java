@@ -1,14 +1,14 @@
 package app.flow;
 
-import j6.f0_2;
+import kotlinx.coroutines.DisposableHandle;
 
-public final class CancellableResumer implements f0_2 {
+public final class CancellableResumer implements DisposableHandle {
     public final m6.j_2 channel;
     public final long index;
     public final Object value;
-    public final u5.e_2 continuation;
+    public final kotlin.coroutines.Continuation continuation;
 
-    public CancellableResumer(m6.j_2 channel, long index, Object value, j6.g_2 continuation) {
+    public CancellableResumer(m6.j_2 channel, long index, Object value, kotlinx.coroutines.CancellableContinuation continuation) {
         this.channel = channel;
         this.index = index;
         this.value = value;
@@ -16,7 +16,7 @@ public final class CancellableResumer implements f0_2 {
     }
 
     @Override
-    public final void a() {
+    public final void dispose() {
         m6.j_2 channel = this.channel;
         // Locking on the channel keeps the check and the clear in one step with other buffer
         // writes.

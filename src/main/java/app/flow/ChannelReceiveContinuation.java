@@ -1,6 +1,6 @@
 package app.flow;
 
-import j6.t0_2;
+import kotlinx.coroutines.Job;
 
 /**
  * Carries the receive loop's locals across suspensions.
@@ -9,12 +9,12 @@ public final class ChannelReceiveContinuation extends w5.c_2 {
     public m6.j_2 channel;
     public FlowEmitter emitter;
     public ResumeCondition receiverState;
-    public t0_2 waiter;
+    public Job waiter;
     public final m6.j_2 channelRef;
     public Object result;
     public int labelBits;
 
-    public ChannelReceiveContinuation(m6.j_2 channel, u5.e_2 completion) {
+    public ChannelReceiveContinuation(m6.j_2 channel, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.channelRef = channel;
     }

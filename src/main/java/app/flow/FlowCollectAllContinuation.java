@@ -4,14 +4,14 @@ package app.flow;
  * Keeps the locals of the collect-all loop alive across suspension points.
  */
 public final class FlowCollectAllContinuation extends w5.c_2 {
-    public l6.a_2 stateFlow;
-    public l6.m_2 flowState;
+    public kotlinx.coroutines.channels.ReceiveChannel stateFlow;
+    public kotlinx.coroutines.channels.ChannelIterator flowState;
     public FlowEmitter emitter;
     public boolean started;
     public Object result;
     public int labelBits;
 
-    public FlowCollectAllContinuation(u5.e_2 completion) {
+    public FlowCollectAllContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

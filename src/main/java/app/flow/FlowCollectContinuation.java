@@ -4,12 +4,12 @@ package app.flow;
  * Holds the collect loop's state between suspensions of the owner's call.
  */
 public final class FlowCollectContinuation extends w5.c_2 {
-    public n6.g_2 collector;
+    public kotlinx.coroutines.flow.FlowCollector collector;
     public final m6.g_2 owner;
     public Object result;
     public int labelBits;
 
-    public FlowCollectContinuation(m6.g_2 owner, u5.e_2 completion) {
+    public FlowCollectContinuation(m6.g_2 owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

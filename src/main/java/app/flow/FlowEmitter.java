@@ -7,5 +7,5 @@ public interface FlowEmitter {
     /**
      * May suspend through the continuation before the next value is sent.
      */
-    Object emit(Object value, u5.e_2 continuation);
+    Object emit(Object value, kotlin.coroutines.Continuation continuation);
 }

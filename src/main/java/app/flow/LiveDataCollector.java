@@ -7,5 +7,5 @@ public interface LiveDataCollector {
     /**
      * Suspends through the given continuation instead of blocking the caller.
      */
-    Object observe(androidx.lifecycle.o_2 target, u5.e_2 continuation);
+    Object observe(kotlinx.coroutines.flow.FlowCollector target, kotlin.coroutines.Continuation continuation);
 }

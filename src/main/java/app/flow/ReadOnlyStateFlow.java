@@ -11,7 +11,7 @@ public final class ReadOnlyStateFlow implements ValueFlow, LiveDataCollector {
     }
 
     @Override
-    public final Object observe(androidx.lifecycle.o_2 target, u5.e_2 continuation) {
+    public final Object observe(kotlinx.coroutines.flow.FlowCollector target, kotlin.coroutines.Continuation continuation) {
         return this.delegate.observe(target, continuation);
     }
 

@@ -1,8 +1,8 @@
 package app.flow;
 
 public final class ResumeCondition extends n6.c_2 {
-    public j6.g_2 segment;
-    public long index;
+    public kotlinx.coroutines.CancellableContinuation segment;
+    public long index = -1L;
 
     @Override
     public final boolean a(n6.a_2 flow) {
@@ -22,7 +22,7 @@ public final class ResumeCondition extends n6.c_2 {
     }
 
     @Override
-    public final u5.e_2[] b(n6.a_2 flow) {
+    public final kotlin.coroutines.Continuation[] b(n6.a_2 flow) {
         m6.j_2 channel = (m6.j_2) flow;
         long current = this.index;
         // Reset to -1 so the slot can be claimed again.

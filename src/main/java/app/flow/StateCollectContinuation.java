@@ -1,6 +1,6 @@
 package app.flow;
 
-import j6.t0_2;
+import kotlinx.coroutines.Job;
 
 /**
  * Saves the observe loop's locals across suspensions.
@@ -8,14 +8,14 @@ import j6.t0_2;
 public final class StateCollectContinuation extends w5.c_2 {
     public m6.o_2 state;
     public StateSlotCondition node;
-    public t0_2 waiter;
+    public Job waiter;
     public final m6.o_2 owner;
     public FlowEmitter emitter;
     public Object result;
     public Object value;
     public int labelBits;
 
-    public StateCollectContinuation(m6.o_2 owner, u5.e_2 completion) {
+    public StateCollectContinuation(m6.o_2 owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -20,7 +20,7 @@ public final class StateSlotCondition extends n6.c_2 {
     }
 
     @Override
-    public final u5.e_2[] b(n6.a_2 flow) {
+    public final kotlin.coroutines.Continuation[] b(n6.a_2 flow) {
         // Setting null frees the slot for the next claim.
         stateUpdater.set(this, null);
         return n6.b_2.a;

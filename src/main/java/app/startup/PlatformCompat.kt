@@ -25,7 +25,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.x0_2
-import androidx.lifecycle.y0_2
+import androidx.lifecycle.ReportFragment
 
 import java.util.ArrayDeque
 import java.util.Collections
@@ -36,7 +36,7 @@ import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.ConcurrentSkipListMap
 
 import factory.InstanceFactory
-import menu.MenuBuilder
+import androidx.appcompat.view.menu.MenuBuilder
 import menu.MenuCallback
 
 /**
@@ -111,7 +111,6 @@ open class PlatformCompat(@JvmField val collectionType: Int = 19): MenuCallback,
          */
         @JvmStatic
         fun deleteEmojiSpans(ic: InputConnection?, text: Editable?, selStart: Int, selEnd: Int, signalStart: Boolean): Boolean {
-            val compat = androidx.emoji2.text.m_2.i
             if (text != null && ic != null && selStart >= 0 && selEnd >= 0) {
                 var start = Selection.getSelectionStart(text)
                 var end = Selection.getSelectionEnd(text)
@@ -257,7 +256,7 @@ open class PlatformCompat(@JvmField val collectionType: Int = 19): MenuCallback,
             val manager = activity.getFragmentManager()
             // The tag check keeps each activity to one dispatcher fragment.
             if (manager.findFragmentByTag("androidx.lifecycle.LifecycleDispatcher.report_fragment_tag") == null) {
-                manager.beginTransaction().add(y0_2(0), "androidx.lifecycle.LifecycleDispatcher.report_fragment_tag").commit()
+                manager.beginTransaction().add(ReportFragment(), "androidx.lifecycle.LifecycleDispatcher.report_fragment_tag").commit()
                 // commit alone is async, so a second call made at once would not see the tag yet
                 // and would add another fragment.
                 manager.executePendingTransactions()

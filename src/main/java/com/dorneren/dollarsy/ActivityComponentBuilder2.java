@@ -5,9 +5,9 @@ import android.app.Activity;
 /**
  * Builder contract that takes the Activity before build.
  */
-public interface ActivityComponentBuilder2 extends l5.a_2 {
+public interface ActivityComponentBuilder2 extends dagger.hilt.android.internal.builders.ActivityComponentBuilder {
 
-    l5.a_2 activity(Activity activity);
+    dagger.hilt.android.internal.builders.ActivityComponentBuilder activity(Activity activity);
 
-    j5.a_2 build();
+    dagger.hilt.android.components.ActivityComponent build();
 }

@@ -30,31 +30,31 @@ public final class ActivityComponentImpl extends ActivityInjectorBase {
         }
 
         @Override
-        public l5.c_2 fragmentComponentBuilder() {
+        public dagger.hilt.android.internal.builders.FragmentComponentBuilder fragmentComponentBuilder() {
             // Each call returns a new builder; the trailing 0 only picks the public constructor.
             return new FragmentComponentBuilderImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, 0);
         }
 
         @Override
-        public m5.c_2 getHiltInternalFactoryFactory() {
+        public dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
             // Builds a new view model builder on each call, paired with the same keys
             // getViewModelKeys returns.
-            return new m5.c_2(getViewModelKeys(), new ViewModelComponentBuilderImpl(singletonCImpl, activityRetainedCImpl, 0));
+            return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(getViewModelKeys(), new ViewModelComponentBuilderImpl(singletonCImpl, activityRetainedCImpl, 0));
         }
 
         @Override
-        public l5.f_2 getViewModelComponentBuilder() {
+        public dagger.hilt.android.internal.builders.ViewModelComponentBuilder getViewModelComponentBuilder() {
             return new ViewModelComponentBuilderImpl(singletonCImpl, activityRetainedCImpl, 0);
         }
 
         @Override
         public Set<String> getViewModelKeys() {
             // Key set for three view models: Alippo, Damascus and Idlip.
-            return x4.h_2.i(3, AlippoViewModel_Factory.provide(), DamascusViewModelNameFactory.provide(), IdlipViewModelNameFactory.provide());
+            return com.google.common.collect.ImmutableSet.of(AlippoViewModel_Factory.provide(), DamascusViewModelNameFactory.provide(), IdlipViewModelNameFactory.provide());
         }
 
         @Override
-        public l5.e_2 viewComponentBuilder() {
+        public dagger.hilt.android.internal.builders.ViewComponentBuilder viewComponentBuilder() {
             return new ViewComponentBuilderImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, 0);
         }
 

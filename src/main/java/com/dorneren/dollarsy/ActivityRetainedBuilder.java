@@ -8,7 +8,7 @@ import java.util.Objects;
  */
 public final class ActivityRetainedBuilder implements ActivityRetainedComponentBuilder {
     private final AppComponentImpl singletonCImpl;
-    private dagger.hilt.android.internal.managers.j_2 savedStateHandleHolder;
+    private dagger.hilt.android.internal.managers.SavedStateHandleHolder savedStateHandleHolder;
 
     public ActivityRetainedBuilder(AppComponentImpl singletonCImpl, int unused) {
         this(singletonCImpl);
@@ -19,14 +19,14 @@ public final class ActivityRetainedBuilder implements ActivityRetainedComponentB
     }
 
     @Override
-    public ActivityRetainedBuilder savedStateHandleHolder(dagger.hilt.android.internal.managers.j_2 handle) {
+    public ActivityRetainedBuilder savedStateHandleHolder(dagger.hilt.android.internal.managers.SavedStateHandleHolder handle) {
         this.savedStateHandleHolder = Objects.requireNonNull(handle);
         return this;
     }
 
     @Override
     public ActivityRetainedComponentBase build() {
-        w4.l_2.i(dagger.hilt.android.internal.managers.j_2.class, savedStateHandleHolder);
+        w4.l_2.i(dagger.hilt.android.internal.managers.SavedStateHandleHolder.class, savedStateHandleHolder);
         return new ActivityRetainedComponentImpl(singletonCImpl, savedStateHandleHolder, 0);
     }
 }

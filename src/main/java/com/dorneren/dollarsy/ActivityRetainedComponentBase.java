@@ -3,9 +3,9 @@ package com.dorneren.dollarsy;
 /**
  * Retained-scope base that exposes the activity builder and the retained lifecycle.
  */
-public abstract class ActivityRetainedComponentBase implements j5.b_2, dagger.hilt.android.internal.managers.a_2,
-        dagger.hilt.android.internal.managers.e_2, o5.a_2 {
-    public abstract l5.a_2 activityComponentBuilder();
+public abstract class ActivityRetainedComponentBase implements dagger.hilt.android.components.ActivityRetainedComponent, dagger.hilt.android.internal.managers.ActivityComponentManager.ActivityComponentBuilderEntryPoint,
+        dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint, dagger.hilt.internal.GeneratedComponent {
+    public abstract dagger.hilt.android.internal.builders.ActivityComponentBuilder activityComponentBuilder();
 
-    public abstract i5.a_2 getActivityRetainedLifecycle();
+    public abstract dagger.hilt.android.ActivityRetainedLifecycle getActivityRetainedLifecycle();
 }

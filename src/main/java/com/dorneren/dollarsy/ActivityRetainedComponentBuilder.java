@@ -5,9 +5,9 @@ import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 /**
  * Builder that takes a SavedStateHandleHolder before build.
  */
-public interface ActivityRetainedComponentBuilder extends l5.b_2 {
+public interface ActivityRetainedComponentBuilder extends dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder {
 
-    j5.b_2 build();
+    dagger.hilt.android.components.ActivityRetainedComponent build();
 
-    l5.b_2 savedStateHandleHolder(SavedStateHandleHolder handle);
+    dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder savedStateHandleHolder(SavedStateHandleHolder handle);
 }

@@ -4,7 +4,7 @@ package com.dorneren.dollarsy;
  * id picks what get builds. Only 0 is valid; any other id throws AssertionError when get is
  * called, not at construction.
  */
-public final class ActivityRetainedLifecycleProvider implements p5.b_2 {
+public final class ActivityRetainedLifecycleProvider implements dagger.internal.Provider {
     private final AppComponentImpl singletonCImpl;
     private final ActivityRetainedComponentImpl activityRetainedCImpl;
     private final int id;
@@ -20,7 +20,7 @@ public final class ActivityRetainedLifecycleProvider implements p5.b_2 {
         switch (id) {
             case 0:
                 // A new instance on every call; this class caches nothing.
-                return new m5.h_2();
+                return new dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl();
             default:
                 throw new AssertionError(id);
         }

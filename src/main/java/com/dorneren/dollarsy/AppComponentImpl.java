@@ -18,22 +18,22 @@ import app.di.CurrencyModule;
  * providers and DAO methods.
  */
 public final class AppComponentImpl extends ApplicationComponentBase {
-    private final n5.a_2 applicationContextModule;
-    private p5.b_2 currencyRepoProvider;
+    private final dagger.hilt.android.internal.modules.ApplicationContextModule applicationContextModule;
+    private dagger.internal.Provider currencyRepoProvider;
     private final CurrencyModule dataBaseModule;
     private final CurrencyApiModule networkModule;
-    private p5.b_2 provideCurrencyApiServiceProvider;
-    private p5.b_2 provideCurrencyDatabaseProvider;
+    private dagger.internal.Provider provideCurrencyApiServiceProvider;
+    private dagger.internal.Provider provideCurrencyDatabaseProvider;
     private final AppComponentImpl singletonCImpl = this;
 
     /**
      * The trailing int is ignored; this constructor only forwards to the private one.
      */
-    public AppComponentImpl(n5.a_2 applicationContextModule, CurrencyModule dataBaseModule, CurrencyApiModule networkModule, int unused) {
+    public AppComponentImpl(dagger.hilt.android.internal.modules.ApplicationContextModule applicationContextModule, CurrencyModule dataBaseModule, CurrencyApiModule networkModule, int unused) {
         this(applicationContextModule, dataBaseModule, networkModule);
     }
 
-    private AppComponentImpl(n5.a_2 applicationContextModule, CurrencyModule dataBaseModule, CurrencyApiModule networkModule) {
+    private AppComponentImpl(dagger.hilt.android.internal.modules.ApplicationContextModule applicationContextModule, CurrencyModule dataBaseModule, CurrencyApiModule networkModule) {
         this.dataBaseModule = dataBaseModule;
         this.applicationContextModule = applicationContextModule;
         this.networkModule = networkModule;
@@ -41,16 +41,16 @@ public final class AppComponentImpl extends ApplicationComponentBase {
         initialize(applicationContextModule, dataBaseModule, networkModule);
     }
 
-    private void initialize(n5.a_2 applicationContextModule, CurrencyModule dataBaseModule, CurrencyApiModule networkModule) {
+    private void initialize(dagger.hilt.android.internal.modules.ApplicationContextModule applicationContextModule, CurrencyModule dataBaseModule, CurrencyApiModule networkModule) {
         // Each provider wraps a SwitchingProvider built from this component and a distinct id.
-        this.provideCurrencyDatabaseProvider = p5.a_2.a(new SwitchingProvider(this.singletonCImpl, 1));
-        this.provideCurrencyApiServiceProvider = p5.a_2.a(new SwitchingProvider(this.singletonCImpl, 2));
-        this.currencyRepoProvider = p5.a_2.a(new SwitchingProvider(this.singletonCImpl, 0));
+        this.provideCurrencyDatabaseProvider = dagger.internal.DoubleCheck.provider(new DependencyProvider(this.singletonCImpl, 1));
+        this.provideCurrencyApiServiceProvider = dagger.internal.DoubleCheck.provider(new DependencyProvider(this.singletonCImpl, 2));
+        this.currencyRepoProvider = dagger.internal.DoubleCheck.provider(new DependencyProvider(this.singletonCImpl, 0));
     }
 
     @Override // com.dorneren.dollarsy.ApplicationComponentBase
-    public l5.b_2 retainedComponentBuilder() {
-        return new ActivityRetainedComponentBuilderImpl(this.singletonCImpl, 0);
+    public dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder retainedComponentBuilder() {
+        return new ActivityRetainedBuilder(this.singletonCImpl, 0);
     }
 
     @Override // com.dorneren.dollarsy.ApplicationComponentBase
@@ -58,14 +58,13 @@ public final class AppComponentImpl extends ApplicationComponentBase {
     }
 
     @Override // com.dorneren.dollarsy.ApplicationComponentBase
-    public l5.d_2 serviceComponentBuilder() {
+    public dagger.hilt.android.internal.builders.ServiceComponentBuilder serviceComponentBuilder() {
         return new ServiceComponentBuilderImpl(this.singletonCImpl, 0);
     }
 
     @Override // com.dorneren.dollarsy.ApplicationComponentBase
     public Set<Boolean> getDisableFragmentGetContextFix() {
-        int ignored = x4.h_2.q;
-        return x4.p_2.x;
+        return com.google.common.collect.ImmutableSet.of();
     }
 
     /**
@@ -88,11 +87,11 @@ public final class AppComponentImpl extends ApplicationComponentBase {
      * These static accessors expose private state to other classes in the package.
      * ViewModelProviderFactory, for example, reads currencyRepoProvider through one of them.
      */
-    public static n5.a_2 getApplicationContextModule(AppComponentImpl component) {
+    public static dagger.hilt.android.internal.modules.ApplicationContextModule getApplicationContextModule(AppComponentImpl component) {
         return component.applicationContextModule;
     }
 
-    public static p5.b_2 getCurrencyRepoProvider(AppComponentImpl component) {
+    public static dagger.internal.Provider getCurrencyRepoProvider(AppComponentImpl component) {
         return component.currencyRepoProvider;
     }
 
@@ -104,7 +103,7 @@ public final class AppComponentImpl extends ApplicationComponentBase {
         return component.networkModule;
     }
 
-    public static p5.b_2 getProvideCurrencyApiServiceProvider(AppComponentImpl component) {
+    public static dagger.internal.Provider getProvideCurrencyApiServiceProvider(AppComponentImpl component) {
         return component.provideCurrencyApiServiceProvider;
     }
 

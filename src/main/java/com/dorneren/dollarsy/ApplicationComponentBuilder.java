@@ -2,19 +2,19 @@ package com.dorneren.dollarsy;
 
 import java.util.Objects;
 
-import di.DataBaseModule;
-import di.NetworkModule;
+import app.di.CurrencyModule;
+import app.di.CurrencyApiModule;
 
 /**
  * Only the application context module is required; database and network modules get default
  * instances at build time when not supplied.
  */
 public final class ApplicationComponentBuilder {
-    private n5.a_2 applicationContextModule;
+    private dagger.hilt.android.internal.modules.ApplicationContextModule applicationContextModule;
 
-    private DataBaseModule dataBaseModule;
+    private CurrencyModule dataBaseModule;
 
-    private NetworkModule networkModule;
+    private CurrencyApiModule networkModule;
 
     public ApplicationComponentBuilder(int unused) {
         this();
@@ -23,30 +23,30 @@ public final class ApplicationComponentBuilder {
     private ApplicationComponentBuilder() {
     }
 
-    public ApplicationComponentBuilder applicationContextModule(n5.a_2 applicationContextModule) {
+    public ApplicationComponentBuilder applicationContextModule(dagger.hilt.android.internal.modules.ApplicationContextModule applicationContextModule) {
         this.applicationContextModule = Objects.requireNonNull(applicationContextModule);
         return this;
     }
 
     public ApplicationComponentBase build() {
-        w4.l_2.i(n5.a_2.class, applicationContextModule);
+        w4.l_2.i(dagger.hilt.android.internal.modules.ApplicationContextModule.class, applicationContextModule);
         // Defaults are filled in at build, so a module set before build always wins. The setters
         // reject null, so null cannot replace a default.
         if (dataBaseModule == null) {
-            this.dataBaseModule = new DataBaseModule();
+            this.dataBaseModule = new CurrencyModule();
         }
         if (networkModule == null) {
-            this.networkModule = new NetworkModule();
+            this.networkModule = new CurrencyApiModule();
         }
         return new AppComponentImpl(applicationContextModule, dataBaseModule, networkModule, 0);
     }
 
-    public ApplicationComponentBuilder dataBaseModule(DataBaseModule dataBaseModule) {
+    public ApplicationComponentBuilder dataBaseModule(CurrencyModule dataBaseModule) {
         this.dataBaseModule = Objects.requireNonNull(dataBaseModule);
         return this;
     }
 
-    public ApplicationComponentBuilder networkModule(NetworkModule networkModule) {
+    public ApplicationComponentBuilder networkModule(CurrencyApiModule networkModule) {
         this.networkModule = Objects.requireNonNull(networkModule);
         return this;
     }

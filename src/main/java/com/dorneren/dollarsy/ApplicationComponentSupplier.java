@@ -1,6 +1,6 @@
 package com.dorneren.dollarsy;
 
-public final class ApplicationComponentSupplier {
+public final class ApplicationComponentSupplier implements dagger.hilt.android.internal.managers.ComponentSupplier {
 
   final HiltBaseApplication2 application;
 
@@ -13,7 +13,7 @@ public final class ApplicationComponentSupplier {
    */
   public Object get() {
     return DaggerBuilders.builder()
-            .applicationContextModule(new n5.a_2(application))
+            .applicationContextModule(new dagger.hilt.android.internal.modules.ApplicationContextModule(application))
             .build();
   }
 }

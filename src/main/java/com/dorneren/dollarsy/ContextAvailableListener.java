@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Triggers the activity's injection as soon as a Context is available.
  */
-public final class ContextAvailableListener implements c.b_2 {
+public final class ContextAvailableListener implements androidx.activity.contextaware.OnContextAvailableListener {
     final HiltBaseActivity2 hiltBaseActivity;
 
     public ContextAvailableListener(HiltBaseActivity2 hiltBaseActivity) {

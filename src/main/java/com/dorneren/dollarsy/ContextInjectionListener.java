@@ -2,12 +2,12 @@ package com.dorneren.dollarsy;
 
 import android.content.Context;
 
-import contextaware.ContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 /**
  * Injects the activity's dependencies once a context becomes available.
  */
-public final class ContextInjectionListener implements ContextAvailableListener {
+public final class ContextInjectionListener implements OnContextAvailableListener {
    final HiltBaseActivity activity;
 
    public ContextInjectionListener(HiltBaseActivity activity) {

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.di.CurrencyApiServiceFactory;
 import app.di.CurrencyDatabaseFactory;
-import di.DataBaseModule;
+import app.di.CurrencyModule;
 
 import com.dorneren.dollarsy.repo.CurrencyRepository;
 import com.dorneren.dollarsy.repo.network.CurrencyApi;
@@ -13,7 +13,7 @@ import com.dorneren.dollarsy.repo.network.CurrencyApi;
  * id picks the dependency: 0 the currency repository, 1 the database, 2 the API service. Every get
  * builds a new object; other ids throw AssertionError.
  */
-public final class DependencyProvider implements p5.b_2 {
+public final class DependencyProvider implements dagger.internal.Provider {
     private final AppComponentImpl singletonCImpl;
     private final int id;
 
@@ -29,13 +29,13 @@ public final class DependencyProvider implements p5.b_2 {
                 // The repository takes the three DAOs and the API instance from the app
                 // component's provider.
                 return new CurrencyRepository(
-                        AppComponentImpl.currencyDaoOf(singletonCImpl),
-                        AppComponentImpl.currencyAlipDaoOf(singletonCImpl),
-                        AppComponentImpl.currencyIdlipDaoOf(singletonCImpl),
+                        AppComponentImpl.getCurrencyDao(singletonCImpl),
+                        AppComponentImpl.getCurrencyAlipDao(singletonCImpl),
+                        AppComponentImpl.getCurrencyIdlipDao(singletonCImpl),
                         (CurrencyApi) AppComponentImpl.getProvideCurrencyApiServiceProvider(singletonCImpl).get());
             case 1:
-                DataBaseModule dataBaseModule = AppComponentImpl.getDataBaseModule(singletonCImpl);
-                Context context = AppComponentImpl.getApplicationContextModule(singletonCImpl).a;
+                CurrencyModule dataBaseModule = AppComponentImpl.getDataBaseModule(singletonCImpl);
+                Context context = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(AppComponentImpl.getApplicationContextModule(singletonCImpl));
                 w4.l_2.o(context);
                 // Built from the database module and the application context.
                 return CurrencyDatabaseFactory.provideCurrencyDatabase(dataBaseModule, context);

@@ -1,6 +1,6 @@
 package com.dorneren.dollarsy;
 
-public final class FalseSupplier extends b6.j_2 implements a6.a_2 {
+public final class FalseSupplier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     /**
      * Shared instance; invoke always returns Boolean.FALSE, so no state is needed.
      */

@@ -5,9 +5,9 @@ import androidx.fragment.app.Fragment;
 /**
  * Builder that takes the Fragment before build.
  */
-public interface FragmentComponentBuilder extends l5.c_2 {
+public interface FragmentComponentBuilder extends dagger.hilt.android.internal.builders.FragmentComponentBuilder {
 
-    j5.c_2 build();
+    dagger.hilt.android.components.FragmentComponent build();
 
-    l5.c_2 fragment(Fragment fragment);
+    dagger.hilt.android.internal.builders.FragmentComponentBuilder fragment(Fragment fragment);
 }

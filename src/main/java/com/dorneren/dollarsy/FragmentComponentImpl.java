@@ -6,7 +6,7 @@ import com.dorneren.dollarsy.ui.alippo.AlippoFragment;
 import com.dorneren.dollarsy.ui.converter.ConverterFragment;
 import com.dorneren.dollarsy.ui.damas.DamascusFragment;
 import com.dorneren.dollarsy.ui.home.HomeFragment;
-import com.dorneren.dollarsy.ui.idlep.IdlepFragment;
+import com.dorneren.dollarsy.ui.idlep.IdlipFragment;
 import com.dorneren.dollarsy.ui.settings.SettingsFragment;
 
 /**
@@ -30,12 +30,12 @@ public final class FragmentComponentImpl extends FragmentInjectorBase {
     }
 
     @Override
-    public l5.g_2 viewWithFragmentComponentBuilder() {
+    public dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder viewWithFragmentComponentBuilder() {
         return new FragmentViewBuilderImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 0);
     }
 
     @Override
-    public m5.c_2 getHiltInternalFactoryFactory() {
+    public dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
         // Delegates to the activity, so fragment view models use the same key set as the activity.
         return activityCImpl.getHiltInternalFactoryFactory();
     }
@@ -60,7 +60,7 @@ public final class FragmentComponentImpl extends FragmentInjectorBase {
     }
 
     @Override
-    public void injectIdlepFragment(IdlepFragment arg0) {
+    public void injectIdlepFragment(IdlipFragment arg0) {
     }
 
     @Override

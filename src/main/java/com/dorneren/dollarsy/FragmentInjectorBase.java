@@ -18,8 +18,8 @@ import settings.SettingsFragmentInjector;
  * Fragment-level base, with one injection method per fragment screen plus a builder for views
  * inside fragments.
  */
-public abstract class FragmentInjectorBase implements AlippoComponent, ConverterFragmentInjector, DamascusFragmentInjector, HomeFragmentInjector, IdlipFragmentInjector, SettingsFragmentInjector, j5.c_2, m5.b_2, o5.a_2 {
-    public abstract m5.c_2 getHiltInternalFactoryFactory();
+public abstract class FragmentInjectorBase implements AlippoComponent, ConverterFragmentInjector, DamascusFragmentInjector, HomeFragmentInjector, IdlipFragmentInjector, SettingsFragmentInjector, dagger.hilt.android.components.FragmentComponent, dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.FragmentEntryPoint, dagger.hilt.android.internal.managers.ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint, dagger.hilt.internal.GeneratedComponent {
+    public abstract dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory();
 
     @Override // com.dorneren.dollarsy.ui.alippo.AlippoComponent
     public abstract void injectAlippoFragment(AlippoFragment alippoFragment);
@@ -47,5 +47,5 @@ public abstract class FragmentInjectorBase implements AlippoComponent, Converter
     @Override // settings.SettingsFragmentInjector
     public abstract void injectSettingsFragment(SettingsFragment settingsFragment);
 
-    public abstract l5.g_2 viewWithFragmentComponentBuilder();
+    public abstract dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder viewWithFragmentComponentBuilder();
 }

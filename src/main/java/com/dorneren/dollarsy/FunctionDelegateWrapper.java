@@ -4,24 +4,24 @@ package com.dorneren.dollarsy;
  * Equality and hash both come from the wrapped function, so two wrappers of one function compare
  * equal.
  */
-public final class FunctionDelegateWrapper implements b6.g_2 {
-    private final a6.a_2 function;
+public final class FunctionDelegateWrapper implements kotlin.jvm.internal.FunctionAdapter, androidx.navigation.ui.AppBarConfiguration.OnNavigateUpListener {
+    private final kotlin.jvm.functions.Function0 function;
 
-    public FunctionDelegateWrapper(a6.a_2 function) {
+    public FunctionDelegateWrapper(kotlin.jvm.functions.Function0 function) {
         w4.l_2.p(function, "function");
         this.function = function;
     }
 
     @Override
-    public final r5.a_2 getFunctionDelegate() {
+    public final kotlin.Function<?> getFunctionDelegate() {
         return function;
     }
 
     @Override
     public final boolean equals(Object obj) {
         boolean z;
-        if ((obj instanceof FunctionDelegateWrapper) && (obj instanceof b6.g_2)) {
-            z = w4.l_2.c(getFunctionDelegate(), ((b6.g_2) obj).getFunctionDelegate());
+        if ((obj instanceof FunctionDelegateWrapper) && (obj instanceof kotlin.jvm.internal.FunctionAdapter)) {
+            z = w4.l_2.c(getFunctionDelegate(), ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
         } else {
             z = false;
         }

@@ -12,19 +12,19 @@ import java.util.Set;
  * Both constructors register the same context listener, so the listener is in place from
  * construction whichever constructor is used.
  */
-public abstract class HiltBaseActivity extends f.p_2 implements o5.b_2 {
+public abstract class HiltBaseActivity extends androidx.appcompat.app.AppCompatActivity implements dagger.hilt.internal.GeneratedComponentManager {
 
     /**
      * volatile is required by the double-checked creation in getComponentManagerLocked; without it
      * another thread could see a partly built manager.
      */
-    private volatile dagger.hilt.android.internal.managers.b_2 componentManager;
+    private volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
 
     private final Object componentManagerLock = new Object();
     /**
      * Stays null when the application does not implement o5.b_2; onDestroy checks for that.
      */
-    private dagger.hilt.android.internal.managers.j_2 savedStateHandleHolder;
+    private dagger.hilt.android.internal.managers.SavedStateHandleHolder savedStateHandleHolder;
 
     private boolean injected = false;
 
@@ -38,32 +38,24 @@ public abstract class HiltBaseActivity extends f.p_2 implements o5.b_2 {
 
     private void initSavedStateHandleHolder() {
         // The holder is set up only when the application implements o5.b_2.
-        if (getApplication() instanceof o5.b_2) {
-            dagger.hilt.android.internal.managers.f_2 componentHolder = getComponentManagerLocked().r;
-            ComponentActivity owner = componentHolder.o;
+        if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
+            this.savedStateHandleHolder = getComponentManagerLocked().getSavedStateHandleHolder();
 
-            dagger.hilt.android.internal.managers.d_2 factory =
-                    (dagger.hilt.android.internal.managers.d_2) new f.e_2(
-                            owner,
-                            new m5.e_2(componentHolder, 1, componentHolder.p)
-                    ).h(dagger.hilt.android.internal.managers.d_2.class);
-
-            this.savedStateHandleHolder = factory.b;
 
             // Creation extras are filled in only once; a holder that already has extras keeps
             // them.
-            if (this.savedStateHandleHolder.a == null) {
-                this.savedStateHandleHolder.a = getDefaultViewModelCreationExtras();
+            if (this.savedStateHandleHolder.isInvalid()) {
+                this.savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
 
-    public o5.b_2 componentManager() {
+    public dagger.hilt.internal.GeneratedComponentManager componentManager() {
         return getComponentManagerLocked();
     }
 
-    public dagger.hilt.android.internal.managers.b_2 createComponentManager() {
-        return new dagger.hilt.android.internal.managers.b_2(this);
+    public dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
     }
 
     @Override
@@ -76,15 +68,8 @@ public abstract class HiltBaseActivity extends f.p_2 implements o5.b_2 {
         // The default factory is wrapped, not replaced: the returned factory gets the view model
         // keys, the default factory and a component builder.
         ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-        m5.c_2 internalFactoryFactory = ((ActivityComponentImpl) (m5.a_2) h5.a_2.B(
-                m5.a_2.class,
-                this
-        )).getHiltInternalFactoryFactory();
-        Objects.requireNonNull(internalFactoryFactory);
         Objects.requireNonNull(defaultFactory);
-        l5.f_2 viewModelComponentBuilder = internalFactoryFactory.b;
-        Set viewModelKeys = internalFactoryFactory.a;
-        return new m5.g_2(viewModelKeys, defaultFactory, viewModelComponentBuilder);
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, defaultFactory);
     }
 
     public void inject() {
@@ -110,7 +95,7 @@ public abstract class HiltBaseActivity extends f.p_2 implements o5.b_2 {
         super.onDestroy();
         // Clearing the extras on destroy keeps the holder from holding them past this activity.
         if (savedStateHandleHolder != null) {
-            savedStateHandleHolder.a = null;
+            savedStateHandleHolder.clear();
         }
     }
 
@@ -118,7 +103,7 @@ public abstract class HiltBaseActivity extends f.p_2 implements o5.b_2 {
      * Only the first creation takes the lock; later calls read the volatile field directly. The
      * inner check stops two threads that both passed the outer check from building two managers.
      */
-    public final dagger.hilt.android.internal.managers.b_2 getComponentManagerLocked() {
+    public final dagger.hilt.android.internal.managers.ActivityComponentManager getComponentManagerLocked() {
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {

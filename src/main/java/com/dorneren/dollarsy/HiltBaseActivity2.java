@@ -9,7 +9,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 /** Hilt Activity */
-public abstract class HiltBaseActivity2 extends f.p_2 implements o5.b_2 {
+public abstract class HiltBaseActivity2 extends androidx.appcompat.app.AppCompatActivity implements dagger.hilt.internal.GeneratedComponentManager {
 
   /**
    * Volatile so that a manager published inside the lock is fully visible to threads that take the
@@ -42,15 +42,13 @@ public abstract class HiltBaseActivity2 extends f.p_2 implements o5.b_2 {
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     ViewModelProvider.Factory delegateFactory = super.getDefaultViewModelProviderFactory();
-    m5.c_2 internalFactoryFactory = ((ActivityComponentImpl) (m5.a_2) h5.a_2.B(m5.a_2.class, this))
-        .getHiltInternalFactoryFactory();
     // Throws NullPointerException here if the superclass gives no default factory, before the
     // wrapping factory is built.
     java.util.Objects.requireNonNull(delegateFactory);
-    return new m5.g_2(internalFactoryFactory.a, delegateFactory, internalFactoryFactory.b);
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, delegateFactory);
   }
 
-  public o5.b_2 componentManager() {
+  public dagger.hilt.internal.GeneratedComponentManager componentManager() {
     return componentManagerInstance();
   }
 
@@ -71,16 +69,12 @@ public abstract class HiltBaseActivity2 extends f.p_2 implements o5.b_2 {
   private void initSavedStateHandleHolder() {
     // The holder is set only when the application implements o5.b_2; otherwise it stays null and
     // onDestroy skips it.
-    if (getApplication() instanceof o5.b_2) {
-      dagger.hilt.android.internal.managers.f_2 retainedComponent = componentManagerInstance().r;
-      ComponentActivity owner = retainedComponent.o;
-      savedStateHandleHolder = ((dagger.hilt.android.internal.managers.d_2) new f.e_2(owner,
-          new m5.e_2(retainedComponent, 1, retainedComponent.p))
-          .h(dagger.hilt.android.internal.managers.d_2.class)).b;
+    if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
+      savedStateHandleHolder = componentManagerInstance().getSavedStateHandleHolder();
       // Creation extras are filled in only when absent, so a holder that already has extras keeps
       // them.
-      if (savedStateHandleHolder.a == null) {
-        savedStateHandleHolder.a = getDefaultViewModelCreationExtras();
+      if (savedStateHandleHolder.isInvalid()) {
+        savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
       }
     }
   }
@@ -123,7 +117,7 @@ public abstract class HiltBaseActivity2 extends f.p_2 implements o5.b_2 {
     super.onDestroy();
     // The holder can be null here when the application check in initSavedStateHandleHolder failed.
     if (savedStateHandleHolder != null) {
-      savedStateHandleHolder.a = null;
+      savedStateHandleHolder.clear();
     }
   }
 }

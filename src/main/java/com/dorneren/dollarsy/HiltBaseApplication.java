@@ -3,5 +3,5 @@ package com.dorneren.dollarsy;
 /**
  * Declares no members; it only combines the two interfaces it implements.
  */
-public abstract class HiltBaseApplication implements j5.g_2, o5.a_2 {
+public abstract class HiltBaseApplication implements dagger.hilt.android.components.ViewWithFragmentComponent, dagger.hilt.internal.GeneratedComponent {
 }

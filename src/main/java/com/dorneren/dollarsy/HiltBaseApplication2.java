@@ -6,7 +6,7 @@ import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 
 /** Hilt Application */
 public abstract class HiltBaseApplication2 extends Application
-    implements o5.b_2 {
+    implements dagger.hilt.internal.GeneratedComponentManager {
 
   /**
    * Created with the field, so it exists before onCreate and before any generatedComponent call.
@@ -35,7 +35,7 @@ public abstract class HiltBaseApplication2 extends Application
       return;
     }
     injected = true;
-    ((SingletonComponentImpl) (MyApplicationInjector) generatedComponent()).injectMyApplication(((MyApplication) this));
+    ((AppComponentImpl) (MyApplicationInjector) generatedComponent()).injectMyApplication(((MyApplication) this));
   }
   private boolean injected = false;
 
@@ -50,7 +50,7 @@ public abstract class HiltBaseApplication2 extends Application
   /**
    * Returns the component manager of this application.
    */
-  public o5.b_2 componentManagerHolder() {
+  public dagger.hilt.internal.GeneratedComponentManager componentManagerHolder() {
     return componentManager();
   }
 }

@@ -115,11 +115,11 @@ public final class MyApplication extends HiltBaseApplication2 implements Applica
         super.onCreate();
 
         registerActivityLifecycleCallbacks(this);
-        ProcessLifecycleOwner processOwner = ProcessLifecycleOwner.w;
+        androidx.lifecycle.LifecycleOwner processOwner = ProcessLifecycleOwner.get();
         LifecycleObserver observer = new LifecycleObserver(this);
         // Keeps a reference to the observer in a field as well as registering it.
         this.diff = observer;
-        processOwner.t.a(observer);
+        processOwner.getLifecycle().addObserver(observer);
         // Assigned last. Every reader null-checks it and throws if it is still unset.
         appOpenAdManager = new AppOpenAdManager(this);
     }

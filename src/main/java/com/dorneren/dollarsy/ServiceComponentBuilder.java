@@ -5,9 +5,9 @@ import android.app.Service;
 /**
  * Builder that takes the Service instance before build.
  */
-public interface ServiceComponentBuilder extends l5.d_2 {
+public interface ServiceComponentBuilder extends dagger.hilt.android.internal.builders.ServiceComponentBuilder {
 
-    j5.d_2 build();
+    dagger.hilt.android.components.ServiceComponent build();
 
-    l5.d_2 service(Service service);
+    dagger.hilt.android.internal.builders.ServiceComponentBuilder service(Service service);
 }

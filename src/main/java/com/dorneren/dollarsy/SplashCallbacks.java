@@ -12,23 +12,23 @@ public final class SplashCallbacks implements w4.k_2, w4.j_2, w4.e_2, w4.d_2 {
     }
 
     @Override
-    public final void a(w4.i_2 consentStatus) {
-        SplashActivity.onConsentGranted(this.activity, consentStatus);
+    public final void a(common.ConsentError consentError) {
+        SplashActivity.handleConsentUpdateFailed(this.activity, consentError);
     }
 
     @Override
-    public final void b(w4.c_2 consentError) {
-        SplashActivity.onConsentError(this.activity, consentError);
+    public final void b(common.ConsentForm consentForm) {
+        SplashActivity.handleConsentFormLoaded(this.activity, consentForm);
     }
 
     @Override
-    public final void c(w4.i_2 consentStatus) {
-        SplashActivity.onConsentUpdated(this.activity, consentStatus);
+    public final void c(common.ConsentError consentError) {
+        SplashActivity.handleConsentFormFailed(this.activity, consentError);
     }
 
     @Override
     public final void d() {
-        SplashActivity.onConsentFinished(this.activity);
+        SplashActivity.handleConsentStatusChecked(this.activity);
     }
 
 }

@@ -2,16 +2,16 @@ package com.dorneren.dollarsy;
 
 import android.view.View;
 
-import builders.BaseViewComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
 
-import components.ViewComponent;
+import dagger.hilt.android.components.ViewWithFragmentComponent;
 
 /**
  * Builder for a view-scoped component: view() supplies the View and build() creates the
  * ViewComponent.
  */
-public interface ViewComponentBuilder extends BaseViewComponentBuilder {
-   BaseViewComponentBuilder view(View view);
+public interface ViewComponentBuilder extends ViewWithFragmentComponentBuilder {
+   ViewWithFragmentComponentBuilder view(View view);
 
-   ViewComponent build();
+   ViewWithFragmentComponent build();
 }

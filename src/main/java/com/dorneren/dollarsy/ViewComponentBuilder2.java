@@ -5,9 +5,9 @@ import android.view.View;
 /**
  * Builder that takes the View before build.
  */
-public interface ViewComponentBuilder2 extends l5.e_2 {
+public interface ViewComponentBuilder2 extends dagger.hilt.android.internal.builders.ViewComponentBuilder {
 
-    j5.e_2 build();
+    dagger.hilt.android.components.ViewComponent build();
 
-    l5.e_2 view(View view);
+    dagger.hilt.android.internal.builders.ViewComponentBuilder view(View view);
 }

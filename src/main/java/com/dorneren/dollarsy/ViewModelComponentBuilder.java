@@ -5,10 +5,10 @@ import androidx.lifecycle.SavedStateHandle;
 /**
  * Each setter returns l5.f_2 so the calls chain before build yields the j5.f_2.
  */
-public interface ViewModelComponentBuilder extends l5.f_2 {
-    l5.f_2 savedStateHandle(SavedStateHandle handle);
+public interface ViewModelComponentBuilder extends dagger.hilt.android.internal.builders.ViewModelComponentBuilder {
+    dagger.hilt.android.internal.builders.ViewModelComponentBuilder savedStateHandle(SavedStateHandle handle);
 
-    j5.f_2 build();
-    l5.f_2 viewModelLifecycle(
-            i5.b_2 lifecycle);
+    dagger.hilt.android.components.ViewModelComponent build();
+    dagger.hilt.android.internal.builders.ViewModelComponentBuilder viewModelLifecycle(
+            dagger.hilt.android.ViewModelLifecycle lifecycle);
 }

@@ -12,7 +12,7 @@ public final class ViewModelComponentBuilderImpl implements ViewModelComponentBu
     private final ActivityRetainedComponentImpl activityRetainedCImpl;
     private SavedStateHandle savedStateHandle;
     private final AppComponentImpl singletonCImpl;
-    private i5.b_2 viewModelLifecycle;
+    private dagger.hilt.android.ViewModelLifecycle viewModelLifecycle;
 
     public ViewModelComponentBuilderImpl(AppComponentImpl singletonCImpl, ActivityRetainedComponentImpl activityRetainedCImpl, int unused) {
         this(singletonCImpl, activityRetainedCImpl);
@@ -31,7 +31,7 @@ public final class ViewModelComponentBuilderImpl implements ViewModelComponentBu
     }
 
     @Override
-    public ViewModelComponentBuilderImpl viewModelLifecycle(i5.b_2 viewModelLifecycle) {
+    public ViewModelComponentBuilderImpl viewModelLifecycle(dagger.hilt.android.ViewModelLifecycle viewModelLifecycle) {
         this.viewModelLifecycle = Objects.requireNonNull(viewModelLifecycle);
         return this;
     }
@@ -39,7 +39,7 @@ public final class ViewModelComponentBuilderImpl implements ViewModelComponentBu
     @Override
     public HiltViewModelMaps build() {
         w4.l_2.i(SavedStateHandle.class, this.savedStateHandle);
-        w4.l_2.i(i5.b_2.class, this.viewModelLifecycle);
+        w4.l_2.i(dagger.hilt.android.ViewModelLifecycle.class, this.viewModelLifecycle);
         // The handle and lifecycle are passed through, but ViewModelComponentImpl keeps neither of
         // them.
         return new ViewModelComponentImpl(this.singletonCImpl, this.activityRetainedCImpl, this.savedStateHandle, this.viewModelLifecycle, 0);

@@ -13,17 +13,17 @@ import java.util.Objects;
  */
 public final class ViewModelComponentImpl extends HiltViewModelMaps {
     private final ActivityRetainedComponentImpl activityRetainedCImpl;
-    private p5.b_2 alippoViewModelProvider;
-    private p5.b_2 damascusViewModelProvider;
-    private p5.b_2 idlipViewModelProvider;
+    private dagger.internal.Provider alippoViewModelProvider;
+    private dagger.internal.Provider damascusViewModelProvider;
+    private dagger.internal.Provider idlipViewModelProvider;
     private final ViewModelComponentImpl viewModelCImpl = this;
     private final AppComponentImpl singletonCImpl;
 
-    public ViewModelComponentImpl(AppComponentImpl singletonCImpl, ActivityRetainedComponentImpl activityRetainedCImpl, SavedStateHandle handle, i5.b_2 viewModelLifecycle, int unused) {
+    public ViewModelComponentImpl(AppComponentImpl singletonCImpl, ActivityRetainedComponentImpl activityRetainedCImpl, SavedStateHandle handle, dagger.hilt.android.ViewModelLifecycle viewModelLifecycle, int unused) {
         this(singletonCImpl, activityRetainedCImpl, handle, viewModelLifecycle);
     }
 
-    private ViewModelComponentImpl(AppComponentImpl singletonCImpl, ActivityRetainedComponentImpl activityRetainedCImpl, SavedStateHandle handle, i5.b_2 viewModelLifecycle) {
+    private ViewModelComponentImpl(AppComponentImpl singletonCImpl, ActivityRetainedComponentImpl activityRetainedCImpl, SavedStateHandle handle, dagger.hilt.android.ViewModelLifecycle viewModelLifecycle) {
         this.singletonCImpl = singletonCImpl;
         this.activityRetainedCImpl = activityRetainedCImpl;
         initialize(handle, viewModelLifecycle);
@@ -32,7 +32,7 @@ public final class ViewModelComponentImpl extends HiltViewModelMaps {
     /**
      * The ids 0, 1 and 2 must match the cases in ViewModelProviderFactory.get.
      */
-    private void initialize(SavedStateHandle handle, i5.b_2 viewModelLifecycle) {
+    private void initialize(SavedStateHandle handle, dagger.hilt.android.ViewModelLifecycle viewModelLifecycle) {
         this.alippoViewModelProvider = new ViewModelProviderFactory(this.singletonCImpl, this.activityRetainedCImpl, this.viewModelCImpl, 0);
         this.damascusViewModelProvider = new ViewModelProviderFactory(this.singletonCImpl, this.activityRetainedCImpl, this.viewModelCImpl, 1);
         this.idlipViewModelProvider = new ViewModelProviderFactory(this.singletonCImpl, this.activityRetainedCImpl, this.viewModelCImpl, 2);
@@ -45,10 +45,10 @@ public final class ViewModelComponentImpl extends HiltViewModelMaps {
     }
 
     @Override
-    public Map<String, q5.a_2> getHiltViewModelMap() {
-        p5.b_2 alippoViewModelProvider = this.alippoViewModelProvider;
-        p5.b_2 damascusViewModelProvider = this.damascusViewModelProvider;
-        p5.b_2 idlipViewModelProvider = this.idlipViewModelProvider;
+    public Map<String, javax.inject.Provider<androidx.lifecycle.ViewModel>> getHiltViewModelMap() {
+        dagger.internal.Provider alippoViewModelProvider = this.alippoViewModelProvider;
+        dagger.internal.Provider damascusViewModelProvider = this.damascusViewModelProvider;
+        dagger.internal.Provider idlipViewModelProvider = this.idlipViewModelProvider;
         aj1.c("com.dorneren.dollarsy.ui.alippo.AlippoViewModel", alippoViewModelProvider);
         aj1.c("com.dorneren.dollarsy.ui.damas.DamascusViewModel", damascusViewModelProvider);
         aj1.c("com.dorneren.dollarsy.ui.idlep.IdlipViewModel", idlipViewModelProvider);

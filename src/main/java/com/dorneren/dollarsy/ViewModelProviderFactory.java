@@ -8,7 +8,7 @@ import com.dorneren.dollarsy.ui.idlep.IdlipViewModel;
 /**
  * One instance exists per view model, and the id chooses which view model get() constructs.
  */
-public final class ViewModelProviderFactory implements p5.b_2 {
+public final class ViewModelProviderFactory implements dagger.internal.Provider {
     private final ActivityRetainedComponentImpl activityRetainedCImpl;
     private final int id;
     private final AppComponentImpl singletonCImpl;

@@ -10,7 +10,6 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.s_2;
 
 import com.dorneren.dollarsy.repo.data.CurrencyItemIdlip;
 
@@ -25,7 +24,7 @@ import textadapters.TextBindingAdapters;
 public final class CurrencyItemBindingImpl2 extends CurrencyItemBinding2  {
 
     @Nullable
-    private static final s_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
     @Nullable
     private static final SparseIntArray sViewsWithIds = null;

@@ -10,7 +10,6 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.s_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorneren.dollarsy.R;
@@ -22,7 +21,7 @@ import com.dorneren.dollarsy.R;
 public final class FragmentAlippoBindingImpl extends FragmentAlippoBinding  {
 
     @Nullable
-    private static final s_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
     @Nullable
     private static final SparseIntArray sViewsWithIds;

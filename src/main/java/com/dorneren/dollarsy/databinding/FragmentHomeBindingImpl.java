@@ -9,7 +9,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.s_2;
 
 import com.dorneren.dollarsy.R;
 import com.google.android.material.tabs.TabItem;
@@ -21,7 +20,7 @@ import com.google.android.material.tabs.TabLayout;
 public final class FragmentHomeBindingImpl extends FragmentHomeBinding  {
 
     @Nullable
-    private static final s_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
     @Nullable
     private static final SparseIntArray sViewsWithIds;

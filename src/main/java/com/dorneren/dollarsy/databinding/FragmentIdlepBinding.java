@@ -59,7 +59,7 @@ public abstract class FragmentIdlepBinding extends ViewDataBinding {
   @NonNull
   public static FragmentIdlepBinding inflate(@NonNull LayoutInflater inflater) {
     // reading the shared mapper initialises DataBindingUtil
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = androidx.databinding.g_2.a;
     return inflate(inflater, null);
   }
 
@@ -70,7 +70,7 @@ public abstract class FragmentIdlepBinding extends ViewDataBinding {
   @NonNull
   public static FragmentIdlepBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = androidx.databinding.g_2.a;
     return inflate(inflater, parent, attachToParent, null);
   }
 
@@ -94,7 +94,7 @@ public abstract class FragmentIdlepBinding extends ViewDataBinding {
    * unchanged.
    */
   public static FragmentIdlepBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = androidx.databinding.g_2.a;
     return bind(view, null);
   }
 

@@ -20,7 +20,7 @@ import com.dorneren.dollarsy.R;
 public final class FragmentIdlepBindingImpl extends FragmentIdlepBinding {
 
     @Nullable
-    private static final androidx.databinding.s_2 sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     @NonNull

@@ -79,7 +79,7 @@ public abstract class UnifideAdBinding extends ViewDataBinding {
   @NonNull
   public static UnifideAdBinding inflate(@NonNull LayoutInflater inflater) {
     // reading the shared mapper initialises DataBindingUtil
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = androidx.databinding.g_2.a;
     return inflate(inflater, null);
   }
 
@@ -90,7 +90,7 @@ public abstract class UnifideAdBinding extends ViewDataBinding {
   @NonNull
   public static UnifideAdBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = androidx.databinding.g_2.a;
     return inflate(inflater, parent, attachToParent, null);
   }
 
@@ -114,7 +114,7 @@ public abstract class UnifideAdBinding extends ViewDataBinding {
    * unchanged.
    */
   public static UnifideAdBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = androidx.databinding.g_2.a;
     return bind(view, null);
   }
 

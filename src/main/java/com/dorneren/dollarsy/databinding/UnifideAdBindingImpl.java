@@ -22,7 +22,7 @@ import com.google.android.gms.ads.nativead.NativeAdView;
 public final class UnifideAdBindingImpl extends UnifideAdBinding {
 
     @Nullable
-    private static final androidx.databinding.s_2 sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     /**

@@ -7,9 +7,10 @@ import com.dorneren.dollarsy.repo.data.CurrencyItem
 import com.dorneren.dollarsy.repo.data.CurrencyItemAlip
 import com.dorneren.dollarsy.repo.data.CurrencyItemIdlip
 import com.dorneren.dollarsy.repo.network.CurrencyApi
-import com.dorneren.dollarsy.repo.network.NetworkResult
+import com.dorneren.dollarsy.repo.network.*
 import com.dorneren.dollarsy.repo.network.SafeApiCaller
 import java.util.Calendar
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Each city has its own item type, DAO and fetch method, so a change to one set must be repeated
@@ -26,23 +27,23 @@ class CurrencyRepository(
      * The default argument names a JSON file. The Aleppo and Idlib variants below follow the same
      * pattern.
      */
-    suspend fun getCurrenciesApi(city: String = "cur_damascus.json"): NetworkResult<List<CurrencyItem>> {
+    suspend fun getCurrenciesApi(city: String = "cur_damascus.json"): NetworkResult {
         return safeApiCall {
             // The current time in milliseconds is sent with every request, so no two calls pass
             // the same second argument.
-            apiService.getDamasCur(city, Calendar.getInstance().timeInMillis)
+            suspendCoroutineUninterceptedOrReturn { apiService.getDamasCur(city, Calendar.getInstance().timeInMillis, it) }
         }
     }
 
-    suspend fun getCurrenciesAlipApi(city: String = "cur_aleppo.json"): NetworkResult<List<CurrencyItemAlip>> {
+    suspend fun getCurrenciesAlipApi(city: String = "cur_aleppo.json"): NetworkResult {
         return safeApiCall {
-            apiService.getAlipCur(city, Calendar.getInstance().timeInMillis)
+            suspendCoroutineUninterceptedOrReturn { apiService.getAlipCur(city, Calendar.getInstance().timeInMillis, it) }
         }
     }
 
-    suspend fun getCurrenciesIdlippApi(city: String = "cur_idlib.json"): NetworkResult<List<CurrencyItemIdlip>> {
+    suspend fun getCurrenciesIdlippApi(city: String = "cur_idlib.json"): NetworkResult {
         return safeApiCall {
-            apiService.getIdlipCur(city, Calendar.getInstance().timeInMillis)
+            suspendCoroutineUninterceptedOrReturn { apiService.getIdlipCur(city, Calendar.getInstance().timeInMillis, it) }
         }
     }
 
@@ -50,7 +51,7 @@ class CurrencyRepository(
     fun getCurrenciesAlipDb() = currencyAlipDao.getCurrencies()
     fun getCurrenciesIdlipDb() = currencyIdlipDao.getCurrencies()
 
-    suspend fun saveCurrencies(currencies: List<CurrencyItem>) = currencyDao.insertAll(currencies)
-    suspend fun saveCurrenciesAlip(currencies: List<CurrencyItemAlip>) = currencyAlipDao.insertAll(currencies)
-    suspend fun saveCurrenciesIdlip(currencies: List<CurrencyItemIdlip>) = currencyIdlipDao.insertAll(currencies)
+    suspend fun saveCurrencies(currencies: List<CurrencyItem>) = suspendCoroutineUninterceptedOrReturn<Unit> { currencyDao.insertAll(currencies, it) }
+    suspend fun saveCurrenciesAlip(currencies: List<CurrencyItemAlip>) = suspendCoroutineUninterceptedOrReturn<Unit> { currencyAlipDao.insertAll(currencies, it) }
+    suspend fun saveCurrenciesIdlip(currencies: List<CurrencyItemIdlip>) = suspendCoroutineUninterceptedOrReturn<Unit> { currencyIdlipDao.insertAll(currencies, it) }
 }

@@ -7,6 +7,6 @@ import java.util.List;
  */
 public interface CurrencyAlipDao {
 
-    Object insertAll(List<CurrencyItemAlip> currency, u5.e_2<? super r5.j_2> continuation);
-    m6.b_2 getCurrencies();
+    Object insertAll(List<CurrencyItemAlip> currency, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
+    kotlinx.coroutines.flow.Flow<List<CurrencyItemAlip>> getCurrencies();
 }

@@ -19,17 +19,17 @@ public final class CurrencyAlipDao_Impl implements CurrencyAlipDao {
   }
 
   @Override
-  public Object insertAll(List<CurrencyItemAlip> currencies, u5.e_2<? super r5.j_2> p1) {
+  public Object insertAll(List<CurrencyItemAlip> currencies, kotlin.coroutines.Continuation<? super kotlin.Unit> p1) {
     // Runs as a CurrencyAlipInsertCallable, so the whole list is written in one transaction.
     return androidx.room.i_2.b(this.__db, new CurrencyAlipInsertCallable(this,currencies), p1);
   }
 
   @Override
-  public m6.b_2 getCurrencies() {
+  public kotlinx.coroutines.flow.Flow<List<CurrencyItemAlip>> getCurrencies() {
     final String _sql = "select * from CurrencyItemAlip";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.q(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // The table name travels with the query callable. Every row of CurrencyItemAlip is read.
-    return new m6.g_2(new androidx.room.g_2(false, this.__db, new String[] {"CurrencyItemAlip"}, new CurrencyAlipQueryCallable(this, _statement), null));
+    return androidx.room.CoroutinesRoom.createFlow(this.__db, false, new String[] {"CurrencyItemAlip"}, new CurrencyAlipQueryCallable(this, _statement));
   }
 
   public static RoomDatabase getDatabase(CurrencyAlipDao_Impl daoImpl) {

@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 @SuppressWarnings({"unchecked", "deprecation"})
-public final class CurrencyAlipInsertCallable implements Callable<r5.j_2> {
+public final class CurrencyAlipInsertCallable implements Callable<kotlin.Unit> {
   private final CurrencyAlipDao_Impl dao;
   private final List currency;
 
@@ -14,14 +14,14 @@ public final class CurrencyAlipInsertCallable implements Callable<r5.j_2> {
   }
 
   @Override
-  public r5.j_2 call() {
+  public kotlin.Unit call() {
     // One transaction per list. If insert throws, setTransactionSuccessful is skipped and
     // endTransaction rolls back the whole batch.
     CurrencyAlipDao_Impl.getDatabase(dao).beginTransaction();
     try {
       CurrencyAlipDao_Impl.getInsertionAdapter(dao).insert(currency);
       CurrencyAlipDao_Impl.getDatabase(dao).setTransactionSuccessful();
-      return r5.j_2.a;
+      return kotlin.Unit.INSTANCE;
     } finally {
       CurrencyAlipDao_Impl.getDatabase(dao).endTransaction();
     }

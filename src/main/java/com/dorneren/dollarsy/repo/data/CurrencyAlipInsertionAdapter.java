@@ -17,36 +17,36 @@ public final class CurrencyAlipInsertionAdapter extends EntityInsertionAdapter<C
   }
 
   @Override
-  public void bind(final r1.i_2 statement, final CurrencyItemAlip entity) {
+  public void bind(final androidx.sqlite.db.SupportSQLiteStatement statement, final CurrencyItemAlip entity) {
     if (entity.getAr_name() == null) {
-      statement.v(1);
+      statement.bindNull(1);
     } else {
-      statement.n(1, entity.getAr_name());
+      statement.bindString(1, entity.getAr_name());
     }
     if (entity.getAsk() == null) {
-      statement.v(2);
+      statement.bindNull(2);
     } else {
-      statement.n(2, entity.getAsk());
+      statement.bindString(2, entity.getAsk());
     }
     if (entity.getBid() == null) {
-      statement.v(3);
+      statement.bindNull(3);
     } else {
-      statement.n(3, entity.getBid());
+      statement.bindString(3, entity.getBid());
     }
     if (entity.getChange() == null) {
-      statement.v(4);
+      statement.bindNull(4);
     } else {
-      statement.n(4, entity.getChange());
+      statement.bindString(4, entity.getChange());
     }
     if (entity.getChange_percentage() == null) {
-      statement.v(5);
+      statement.bindNull(5);
     } else {
-      statement.n(5, entity.getChange_percentage());
+      statement.bindString(5, entity.getChange_percentage());
     }
     if (entity.getName() == null) {
-      statement.v(6);
+      statement.bindNull(6);
     } else {
-      statement.n(6, entity.getName());
+      statement.bindString(6, entity.getName());
     }
   }
 }

@@ -23,7 +23,7 @@ public final class CurrencyAlipQueryCallable implements Callable<List<CurrencyIt
   public void finalize() {
     // statement.D() is called only here and never in call(), so every call() reuses the same
     // statement.
-    statement.D();
+    statement.release();
   }
 
   @Override

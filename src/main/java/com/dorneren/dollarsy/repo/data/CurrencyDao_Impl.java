@@ -1,38 +1,38 @@
 package com.dorneren.dollarsy.repo.data;
 
-import androidx.room.d0_2;
-import androidx.room.h0_2;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 import java.util.Collections;
 import java.util.List;
 
 public final class CurrencyDao_Impl implements CurrencyDao {
-  private final d0_2 __db;
+  private final RoomDatabase __db;
 
-  private final androidx.room.k_2 __insertionAdapterOfCurrencyItem;
+  private final androidx.room.EntityInsertionAdapter __insertionAdapterOfCurrencyItem;
 
-  public CurrencyDao_Impl(d0_2 __db) {
+  public CurrencyDao_Impl(RoomDatabase __db) {
     this.__db = __db;
     this.__insertionAdapterOfCurrencyItem = new CurrencyInsertionAdapter(this, __db);
   }
 
   @Override
-  public Object insertAll(final List<CurrencyItem> items, u5.e_2<? super r5.j_2> continuation) {
+  public Object insertAll(final List<CurrencyItem> items, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
     return androidx.room.i_2.b(__db, new CurrencyInsertCallable(this,items),
             continuation);
   }
 
   @Override
-  public m6.b_2 getCurrencies() {
-    final h0_2 _statement = h0_2.q(0, "select * from CurrencyItem");
-    return new m6.g_2(new androidx.room.g_2(false,__db, new String[] {"CurrencyItem"}, new CurrencyQueryCallable(this,_statement),null));
+  public kotlinx.coroutines.flow.Flow<List<CurrencyItem>> getCurrencies() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("select * from CurrencyItem", 0);
+    return androidx.room.CoroutinesRoom.createFlow(__db, false, new String[] {"CurrencyItem"}, new CurrencyQueryCallable(this,_statement));
   }
 
-  public static d0_2 getDb(CurrencyDao_Impl dao) {
+  public static RoomDatabase getDb(CurrencyDao_Impl dao) {
     return dao.__db;
   }
 
-  public static androidx.room.k_2 getInsertionAdapter(CurrencyDao_Impl dao) {
+  public static androidx.room.EntityInsertionAdapter getInsertionAdapter(CurrencyDao_Impl dao) {
     return dao.__insertionAdapterOfCurrencyItem;
   }
 

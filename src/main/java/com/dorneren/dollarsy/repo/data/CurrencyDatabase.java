@@ -17,4 +17,11 @@ public abstract class CurrencyDatabase extends RoomDatabase {
     public abstract CurrencyAlipDao getCurrencyAlipDao();
 
     public abstract CurrencyIdlipDao getCurrencyIdlipDao();
+
+    java.util.List<? extends RoomDatabase.Callback> callbacks() { return mCallbacks; }
+
+    void onOpened(androidx.sqlite.db.SupportSQLiteDatabase db) {
+        mDatabase = db;
+        internalInitInvalidationTracker(db);
+    }
 }

@@ -2,10 +2,10 @@ package com.dorneren.dollarsy.repo.data;
 
 import android.content.Context;
 
-import androidx.room.a0_2;
+import androidx.room.RoomDatabase;
 
 public final class CurrencyDatabaseProvider {
-  public CurrencyDatabaseProvider(b6.f_2 marker) {
+  public CurrencyDatabaseProvider(kotlin.jvm.internal.DefaultConstructorMarker marker) {
     this();
   }
 
@@ -19,12 +19,11 @@ public final class CurrencyDatabaseProvider {
       synchronized (this){
         instance = CurrencyDatabase.INSTANCE;
         if(instance == null){
-          a0_2 builder = androidx.room.i_2.a(context,
+          RoomDatabase.Builder<CurrencyDatabase> builder = androidx.room.i_2.a(context,
                   CurrencyDatabase.class, "videos");
           // fall back to destructive migration
-          builder.l = false;
-          builder.m_3 = true;
-          instance = (CurrencyDatabase) builder.b();
+          builder.fallbackToDestructiveMigration();
+          instance = (CurrencyDatabase) builder.build();
           CurrencyDatabase.INSTANCE = instance;
         }
       }

@@ -22,11 +22,11 @@ public final class CurrencyDatabase_Impl extends CurrencyDatabase {
   private volatile CurrencyIdlipDao _currencyIdlipDao;
 
   @Override
-  public r1.f_2 createOpenHelper(DatabaseConfiguration config) {
+  public androidx.sqlite.db.SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
     final RoomOpenHelper _openCallback = new RoomOpenHelper(config, new CurrencyDatabaseCallback(this, 3), "f41aa3b9d0a10370e40ea81f4a2a7789", "816a3683728b02298c8a90192169960d");
-    final Context _context = config.a;
-    final r1.d_2 _conBuilder = new r1.d_2(_context, config.b, _openCallback, false);
-    final r1.f_2 _helper = config.c.a(_conBuilder);
+    final Context _context = config.context;
+    final androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration _conBuilder = new androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration(_context, config.name, _openCallback, false, false);
+    final androidx.sqlite.db.SupportSQLiteOpenHelper _helper = config.sqliteOpenHelperFactory.create(_conBuilder);
     return _helper;
   }
 
@@ -42,20 +42,20 @@ public final class CurrencyDatabase_Impl extends CurrencyDatabase {
   public void clearAllTables() {
     // Throws when called on the main thread.
     super.assertNotMainThread();
-    final r1.b_2 _db = ((s1.g_2) super.getOpenHelper()).b();
+    final androidx.sqlite.db.SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
     try {
       // All three deletes share one transaction. If one fails, setTransactionSuccessful is skipped
       // and endTransaction rolls all of them back.
       super.beginTransaction();
-      _db.m("DELETE FROM `CurrencyItem`");
-      _db.m("DELETE FROM `CurrencyItemAlip`");
-      _db.m("DELETE FROM `CurrencyItemIdlip`");
+      _db.execSQL("DELETE FROM `CurrencyItem`");
+      _db.execSQL("DELETE FROM `CurrencyItemAlip`");
+      _db.execSQL("DELETE FROM `CurrencyItemIdlip`");
       super.setTransactionSuccessful();
     } finally {
       super.endTransaction();
-      _db.U("PRAGMA wal_checkpoint(FULL)").close();
-      if (!_db.B()) {
-        _db.m("VACUUM");
+      _db.query("PRAGMA wal_checkpoint(FULL)").close();
+      if (!_db.inTransaction()) {
+        _db.execSQL("VACUUM");
       }
     }
   }
@@ -71,16 +71,16 @@ public final class CurrencyDatabase_Impl extends CurrencyDatabase {
   }
 
   @Override
-  public Set<Class<Object>> getRequiredAutoMigrationSpecs() {
+  public Set<Class<? extends androidx.room.migration.AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
     // There are no auto-migrations, so both the spec set and the migration list stay empty.
-    final HashSet<Class<Object>> _autoMigrationSpecsSet = new HashSet<Class<Object>>();
+    final HashSet<Class<? extends androidx.room.migration.AutoMigrationSpec>> _autoMigrationSpecsSet = new HashSet<Class<? extends androidx.room.migration.AutoMigrationSpec>>();
     return _autoMigrationSpecsSet;
   }
 
   @Override
-  public List<o1.a_2> getAutoMigrations(
-      final Map<Class<Object>, Object> autoMigrationSpecs) {
-    final List<o1.a_2> _autoMigrations = new ArrayList<o1.a_2>();
+  public List<androidx.room.migration.Migration> getAutoMigrations(
+      final Map<Class<? extends androidx.room.migration.AutoMigrationSpec>, androidx.room.migration.AutoMigrationSpec> autoMigrationSpecs) {
+    final List<androidx.room.migration.Migration> _autoMigrations = new ArrayList<androidx.room.migration.Migration>();
     return _autoMigrations;
   }
 

@@ -6,8 +6,8 @@ import java.util.List;
 public interface CurrencyIdlipDao {
 
     Object insertAll(
-        final List<CurrencyItemIdlip> items, u5.e_2<? super r5.j_2> continuation);
+        final List<CurrencyItemIdlip> items, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 
-    m6.b_2 getCurrencies();
+    kotlinx.coroutines.flow.Flow<List<CurrencyItemIdlip>> getCurrencies();
 
 }

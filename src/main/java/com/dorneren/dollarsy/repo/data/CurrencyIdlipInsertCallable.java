@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 @SuppressWarnings({"unchecked", "deprecation"})
-public final class CurrencyIdlipInsertCallable implements Callable<r5.j_2> {
+public final class CurrencyIdlipInsertCallable implements Callable<kotlin.Unit> {
   public CurrencyIdlipInsertCallable(CurrencyIdlipDao_Impl dao, List items) {
 
     this.dao = dao;
@@ -12,13 +12,13 @@ public final class CurrencyIdlipInsertCallable implements Callable<r5.j_2> {
   }
 
   @Override
-  public r5.j_2 call() {
+  public kotlin.Unit call() {
     CurrencyIdlipDao_Impl.getDb(dao).beginTransaction();
     try {
       CurrencyIdlipDao_Impl.getInsertionAdapter(dao).insert(items);
       CurrencyIdlipDao_Impl.getDb(dao).setTransactionSuccessful();
 
-      return r5.j_2.a;
+      return kotlin.Unit.INSTANCE;
     } finally {
       CurrencyIdlipDao_Impl.getDb(dao).endTransaction();
     }

@@ -1,10 +1,10 @@
 package com.dorneren.dollarsy.repo.data;
 
-import androidx.room.d0_2;
+import androidx.room.RoomDatabase;
 
 @SuppressWarnings({"unchecked", "deprecation"})
-public final class CurrencyIdlipInsertionAdapter extends androidx.room.k_2 {
-  public CurrencyIdlipInsertionAdapter(CurrencyIdlipDao_Impl dao, d0_2 database) {
+public final class CurrencyIdlipInsertionAdapter extends androidx.room.EntityInsertionAdapter {
+  public CurrencyIdlipInsertionAdapter(CurrencyIdlipDao_Impl dao, RoomDatabase database) {
     super(database);
 
     this.dao = dao;
@@ -18,46 +18,46 @@ public final class CurrencyIdlipInsertionAdapter extends androidx.room.k_2 {
   }
 
   @Override
-  public void bind(r1.i_2 statement, Object obj) {
+  public void bind(androidx.sqlite.db.SupportSQLiteStatement statement, Object obj) {
     bind(statement, (CurrencyItemIdlip) obj);
   }
 
-  public void bind(r1.i_2 statement, CurrencyItemIdlip value) {
+  public void bind(androidx.sqlite.db.SupportSQLiteStatement statement, CurrencyItemIdlip value) {
 
     if (value.getAr_name() == null) {
-      statement.v(1);
+      statement.bindNull(1);
     } else {
-      statement.n(1, value.getAr_name());
+      statement.bindString(1, value.getAr_name());
     }
 
     if (value.getAsk() == null) {
-      statement.v(2);
+      statement.bindNull(2);
     } else {
-      statement.n(2, value.getAsk());
+      statement.bindString(2, value.getAsk());
     }
 
     if (value.getBid() == null) {
-      statement.v(3);
+      statement.bindNull(3);
     } else {
-      statement.n(3, value.getBid());
+      statement.bindString(3, value.getBid());
     }
 
     if (value.getChange() == null) {
-      statement.v(4);
+      statement.bindNull(4);
     } else {
-      statement.n(4, value.getChange());
+      statement.bindString(4, value.getChange());
     }
 
     if (value.getChange_percentage() == null) {
-      statement.v(5);
+      statement.bindNull(5);
     } else {
-      statement.n(5, value.getChange_percentage());
+      statement.bindString(5, value.getChange_percentage());
     }
 
     if (value.getName() == null) {
-      statement.v(6);
+      statement.bindNull(6);
     } else {
-      statement.n(6, value.getName());
+      statement.bindString(6, value.getName());
     }
   }
 

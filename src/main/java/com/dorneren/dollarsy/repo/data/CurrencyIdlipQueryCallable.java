@@ -3,7 +3,7 @@ package com.dorneren.dollarsy.repo.data;
 import android.database.Cursor;
 
 import androidx.lifecycle.c1_2;
-import androidx.room.h0_2;
+import androidx.room.RoomSQLiteQuery;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -12,14 +12,14 @@ import java.util.concurrent.Callable;
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class CurrencyIdlipQueryCallable implements Callable<List<CurrencyItemIdlip>> 
 {
-  public CurrencyIdlipQueryCallable(CurrencyIdlipDao_Impl dao, h0_2 statement) {
+  public CurrencyIdlipQueryCallable(CurrencyIdlipDao_Impl dao, RoomSQLiteQuery statement) {
     this.dao = dao;
     this.statement = statement;
   }
 
   @Override
   public void finalize() {
-    statement.D();
+    statement.release();
   }
 
   @Override
@@ -81,5 +81,5 @@ public final class CurrencyIdlipQueryCallable implements Callable<List<CurrencyI
   }
 
   final CurrencyIdlipDao_Impl dao;
-  final h0_2 statement;
+  final RoomSQLiteQuery statement;
 }

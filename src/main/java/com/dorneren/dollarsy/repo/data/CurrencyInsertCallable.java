@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 @SuppressWarnings({"unchecked", "deprecation"})
-public final class CurrencyInsertCallable implements Callable<r5.j_2> {
+public final class CurrencyInsertCallable implements Callable<kotlin.Unit> {
   private final CurrencyDao_Impl dao;
   private final List currency;
 
@@ -14,14 +14,14 @@ public final class CurrencyInsertCallable implements Callable<r5.j_2> {
   }
 
   @Override
-  public r5.j_2 call() {
+  public kotlin.Unit call() {
     // The whole list is one transaction. A throw skips setTransactionSuccessful, so endTransaction
     // rolls every row back.
     CurrencyDao_Impl.getDb(dao).beginTransaction();
     try {
       CurrencyDao_Impl.getInsertionAdapter(dao).insert(currency);
       CurrencyDao_Impl.getDb(dao).setTransactionSuccessful();
-      return r5.j_2.a;
+      return kotlin.Unit.INSTANCE;
     } finally {
       CurrencyDao_Impl.getDb(dao).endTransaction();
     }

@@ -23,7 +23,7 @@ public final class CurrencyQueryCallable implements Callable<List<CurrencyItem>>
   public void finalize() {
     // statement.D() is called only on finalize and never in call(), so repeated calls share one
     // statement.
-    statement.D();
+    statement.release();
   }
 
   @Override

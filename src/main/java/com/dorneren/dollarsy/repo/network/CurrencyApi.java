@@ -4,7 +4,7 @@ import com.dorneren.dollarsy.repo.data.CurrencyItem;
 import com.dorneren.dollarsy.repo.data.CurrencyItemAlip;
 import com.dorneren.dollarsy.repo.data.CurrencyItemIdlip;
 
-import d7.t_2;
+import retrofit2.http.Query;
 
 import java.util.List;
 
@@ -18,15 +18,15 @@ public interface CurrencyApi {
      * All three calls use the same {city} template and differ only in the element type of the
      * returned list.
      */
-    @d7.f_2("{city}")
-    Object getDamasCur(@d7.s_2("city") String url, @t_2("") long sessionID,
-            u5.e_2<? super List<CurrencyItem>> continuation);
+    @retrofit2.http.GET("{city}")
+    Object getDamasCur(@retrofit2.http.Path("city") String url, @Query("") long sessionID,
+            kotlin.coroutines.Continuation<? super List<CurrencyItem>> continuation);
 
-    @d7.f_2("{city}")
-    Object getIdlipCur(@d7.s_2("city") String url, @t_2("") long sessionID,
-            u5.e_2<? super List<CurrencyItemIdlip>> continuation);
+    @retrofit2.http.GET("{city}")
+    Object getIdlipCur(@retrofit2.http.Path("city") String url, @Query("") long sessionID,
+            kotlin.coroutines.Continuation<? super List<CurrencyItemIdlip>> continuation);
 
-    @d7.f_2("{city}")
-    Object getAlipCur(@d7.s_2("city") String url, @t_2("") long sessionID,
-            u5.e_2<? super List<CurrencyItemAlip>> continuation);
+    @retrofit2.http.GET("{city}")
+    Object getAlipCur(@retrofit2.http.Path("city") String url, @Query("") long sessionID,
+            kotlin.coroutines.Continuation<? super List<CurrencyItemAlip>> continuation);
 }

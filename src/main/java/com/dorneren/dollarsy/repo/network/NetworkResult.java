@@ -4,9 +4,9 @@ public abstract class NetworkResult {
     /**
      * The argument is ignored; instances of NetworkResult carry no state.
      */
-    public NetworkResult(b6.f_2 marker) {
+    public NetworkResult(kotlin.jvm.internal.DefaultConstructorMarker marker) {
         this();
     }
 
-    private NetworkResult() {}
+    protected NetworkResult() {}
 }

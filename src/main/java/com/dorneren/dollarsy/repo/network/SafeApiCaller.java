@@ -1,11 +1,13 @@
 package com.dorneren.dollarsy.repo.network;
 
-import a6.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Implementations run the call and deliver a NetworkResult through the continuation.
  */
 public interface SafeApiCaller {
 
-    <T> Object safeApiCall(l_2 call, u5.e_2<? super NetworkResult> continuation);
+    default <T> Object safeApiCall(Function1 call, kotlin.coroutines.Continuation<? super NetworkResult> continuation) {
+        return ApiCallHelper.safeApiCall(this, call, continuation);
+    }
 }

@@ -3,7 +3,7 @@ package com.dorneren.dollarsy.ui.alippo;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-public final class ActivityFactoryProvider extends b6.j_2 implements a6.a_2 {
+public final class ActivityFactoryProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     final Fragment fragment;
 
     @Override

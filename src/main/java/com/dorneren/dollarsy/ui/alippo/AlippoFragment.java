@@ -46,7 +46,7 @@ public final class AlippoFragment extends AlippoFragmentBase {
     private CurrencyGridAdapter viewModelAdapter;
     private final String TAG;
     final int itemsPerAd;
-    private final r5.c_2 viewModelDelegate;
+    private final kotlin.Lazy viewModelDelegate;
 
     public AlippoFragment() {
         TAG = "Alip";
@@ -71,7 +71,7 @@ public final class AlippoFragment extends AlippoFragmentBase {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         _binding = FragmentAlippoBinding.inflate(inflater, container, false);
         getBinding().setLifecycleOwner(getViewLifecycleOwner());
-        viewModelAdapter = new CurrencyGridAdapter(null, 1, null);
+        viewModelAdapter = new CurrencyGridAdapter(null);
         RecyclerView currencyRes = (RecyclerView) getBinding().getRoot().findViewById(R.id.currency_res);
         currencyRes.setLayoutManager(new LinearLayoutManager(currencyRes.getContext()));
         currencyRes.setAdapter(viewModelAdapter);
@@ -126,7 +126,7 @@ public final class AlippoFragment extends AlippoFragmentBase {
     private final void addMenuItemsFromJson() {
         LiveData currencyApi = getViewModel().getCurrencyApi();
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
-        ApiCurrencyListObserver apiObserver = new ApiCurrencyListObserver(this);
+        AlippoStateObserver apiObserver = new AlippoStateObserver(this);
         // Both observers are bound to the view lifecycle, so they stop with the view and are
         // registered again on the next one.
         currencyApi.observe(viewLifecycleOwner, new FunctionObserver(apiObserver));

@@ -46,7 +46,7 @@ public abstract class AlippoFragmentBase extends Fragment implements GeneratedCo
      */
     private void initializeComponentContext() {
         if (componentContext == null) {
-            componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             disableGetContextFix = aj1.r(super.getContext());
         }
     }
@@ -93,7 +93,7 @@ public abstract class AlippoFragmentBase extends Fragment implements GeneratedCo
     public void inject() {
         if (!injected) {
             injected = true;
-            ((AlippoFragment_GeneratedInjector) generatedComponent()).injectAlippoFragment((AlippoFragment) this);
+            ((AlippoComponent) generatedComponent()).injectAlippoFragment((AlippoFragment) this);
         }
     }
 
@@ -103,7 +103,7 @@ public abstract class AlippoFragmentBase extends Fragment implements GeneratedCo
         LayoutInflater inflater = getLayoutInflater(savedInstanceState);
         // Views inflated through this fragment see the fragment's component context rather than
         // the bare host context.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @NonNull

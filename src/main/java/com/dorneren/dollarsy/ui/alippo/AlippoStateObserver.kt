@@ -5,9 +5,7 @@ import com.dorneren.dollarsy.repo.network.EmptyResult
 import com.dorneren.dollarsy.repo.network.Failure
 import com.dorneren.dollarsy.repo.network.NetworkResult
 import com.dorneren.dollarsy.repo.network.Success
-import com.dorneren.dollarsy.util.handleApiError
-import com.dorneren.dollarsy.util.snackbar
-import com.dorneren.dollarsy.util.visible
+import util.*
 
 class AlippoStateObserver(private val fragment: AlippoFragment) : (NetworkResult) -> Unit{
     override fun invoke(stateApi: NetworkResult) {
@@ -19,17 +17,14 @@ class AlippoStateObserver(private val fragment: AlippoFragment) : (NetworkResult
             when (stateApi) {
                 is Success -> {
                     try {
-                        snackbar(
-                            fragment.binding.root,
-                            fragment.getString(R.string.updating)
-                        )
+                        fragment.binding.root.snackbar(fragment.getString(R.string.updating))
 
                     } catch (e: Exception) {
                         // ignore
                     }
                 }
                 is Failure -> {
-                    handleApiError(fragment, stateApi, RefreshDamasAction(fragment))
+                    fragment.handleApiError(stateApi) { RefreshDamasAction(fragment).invoke() }
                 }
                 else -> {}
 

@@ -21,7 +21,7 @@ class AlippoViewModel(private val currencyRepo: CurrencyRepository)
 
     private var fetchJob : Job? = null
 
-    val currencyDb : LiveData<LinkedHashMap<String, CurrencyItemAlip>>
+    val currencyDb : LiveData<List<CurrencyItemAlip>>
     val didShow : LiveData<Int>
         get() = _didShow
 
@@ -29,7 +29,7 @@ class AlippoViewModel(private val currencyRepo: CurrencyRepository)
         get() = _currencyApi
 
     init {
-        currencyDb = currencyRepo.currenciesAlipDb.asLiveData()
+        currencyDb = currencyRepo.getCurrenciesAlipDb().asLiveData()
         // The first fetch runs on creation with the default city id 3.
         refreshCurrenciesWithException()
     }

@@ -1,6 +1,6 @@
 package com.dorneren.dollarsy.ui.alippo;
 
-public final class AlippoViewModel_Factory implements p5.b_2 {
+public final class AlippoViewModel_Factory implements dagger.internal.Factory {
     /**
      * Always returns the shared holder instance, never a new factory.
      */

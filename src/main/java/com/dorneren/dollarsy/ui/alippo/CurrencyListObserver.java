@@ -4,7 +4,7 @@ import com.dorneren.dollarsy.repo.data.CurrencyItemAlip;
 
 import java.util.List;
 
-public final class CurrencyListObserver extends b6.j_2 implements a6.l_2 {
+public final class CurrencyListObserver extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     final AlippoFragment alippoFragment;
 
     public static void runInitialLayout(AlippoFragment alippoFragment) {
@@ -24,7 +24,7 @@ public final class CurrencyListObserver extends b6.j_2 implements a6.l_2 {
     @Override
     public Object invoke(Object cur) {
         invoke((List) cur);
-        return r5.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(List<CurrencyItemAlip> cur) {

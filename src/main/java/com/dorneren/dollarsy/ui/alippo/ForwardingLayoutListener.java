@@ -18,7 +18,7 @@ public final class ForwardingLayoutListener implements ViewTreeObserver.OnGlobal
 
     @Override
     public final void onGlobalLayout() {
-        // Type 0 needs an AlippoFragment, 1 a DamasFragment and any other value an IdlepFragment.
+        // Type 0 needs an AlippoFragment, 1 a DamascusFragment and any other value an IdlipFragment.
         // A mismatched fragment throws ClassCastException.
         switch (type) {
             case 0:
@@ -27,12 +27,12 @@ public final class ForwardingLayoutListener implements ViewTreeObserver.OnGlobal
                 CurrencyListObserver.runInitialLayout((AlippoFragment) fragment);
                 return;
             case 1:
-                com.dorneren.dollarsy.ui.damas.CurrencyListObserver.runInitialLayout(
-                        (com.dorneren.dollarsy.ui.damas.DamasFragment) fragment);
+                com.dorneren.dollarsy.ui.damas.CurrencyListObserver.onLayoutComplete(
+                        (com.dorneren.dollarsy.ui.damas.DamascusFragment) fragment);
                 return;
             default:
-                com.dorneren.dollarsy.ui.idlep.CurrencyListObserver.runInitialLayout(
-                        (com.dorneren.dollarsy.ui.idlep.IdlepFragment) fragment);
+                com.dorneren.dollarsy.ui.idlep.ItemsUpdateHandler.onInitialLayout(
+                        (com.dorneren.dollarsy.ui.idlep.IdlipFragment) fragment);
                 return;
         }
     }

@@ -2,10 +2,10 @@ package com.dorneren.dollarsy.ui.alippo;
 
 import androidx.lifecycle.Observer;
 
-public final class FunctionObserver implements Observer, b6.g_2 {
-    private final a6.l_2 function;
+public final class FunctionObserver implements Observer, kotlin.jvm.internal.FunctionAdapter {
+    private final kotlin.jvm.functions.Function1 function;
 
-    public FunctionObserver(a6.l_2 function) {
+    public FunctionObserver(kotlin.jvm.functions.Function1 function) {
         this.function = function;
     }
 
@@ -15,7 +15,7 @@ public final class FunctionObserver implements Observer, b6.g_2 {
     }
 
     @Override
-    public final r5.a_2 getFunctionDelegate() {
+    public final kotlin.Function getFunctionDelegate() {
         return function;
     }
 
@@ -23,8 +23,8 @@ public final class FunctionObserver implements Observer, b6.g_2 {
     @Override
     public final boolean equals(Object other) {
         // Any observer exposing a function delegate compares equal when both delegates match.
-        return other instanceof Observer && other instanceof b6.g_2
-                ? w4.l_2.c(getFunctionDelegate(), ((b6.g_2) other).getFunctionDelegate()) : false;
+        return other instanceof Observer && other instanceof kotlin.jvm.internal.FunctionAdapter
+                ? w4.l_2.c(getFunctionDelegate(), ((kotlin.jvm.internal.FunctionAdapter) other).getFunctionDelegate()) : false;
     }
 
     @Override

@@ -4,13 +4,13 @@ package com.dorneren.dollarsy.ui.alippo;
  * Zero-argument callback that asks the activity-scoped AlippoViewModel to refresh, always passing
  * 1.
  */
-public final class RefreshDamasAction extends b6.j_2 implements a6.a_2 {
+public final class RefreshDamasAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     final AlippoFragment alippoFragment;
 
     @Override
     public Object invoke() {
         refreshDamas();
-        return r5.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void refreshDamas() {

@@ -46,7 +46,7 @@ public abstract class ConverterFragmentBase extends Fragment implements Generate
      */
     private void initializeComponentContext() {
         if (componentContext == null) {
-            componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             disableGetContextFix = aj1.r(super.getContext());
         }
     }
@@ -103,7 +103,7 @@ public abstract class ConverterFragmentBase extends Fragment implements Generate
         LayoutInflater inflater = getLayoutInflater(savedInstanceState);
         // Views inflated through this fragment see the fragment's component context rather than
         // the bare host context.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @NonNull

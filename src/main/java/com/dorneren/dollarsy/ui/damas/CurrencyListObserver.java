@@ -1,7 +1,7 @@
 package com.dorneren.dollarsy.ui.damas;
 
 import com.dorneren.dollarsy.repo.data.CurrencyItem;
-import com.dorneren.dollarsy.ui.alippo.GlobalLayoutListener;
+import com.dorneren.dollarsy.ui.alippo.ForwardingLayoutListener;
 
 import java.util.List;
 
@@ -69,7 +69,7 @@ public final class CurrencyListObserver extends Lambda implements Function1 {
             if (damascusFragment.canLoad) {
                 damascusFragment.canLoad = false;
                 damascusFragment.getBinding().currencyRes.getViewTreeObserver()
-                        .addOnGlobalLayoutListener(new GlobalLayoutListener(this.this$0, 1));
+                        .addOnGlobalLayoutListener(new ForwardingLayoutListener(this.this$0, 1));
                 damascusFragment.indicatiorAds = true;
             }
         }

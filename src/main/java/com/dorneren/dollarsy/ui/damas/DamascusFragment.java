@@ -194,7 +194,7 @@ public final class DamascusFragment extends HiltFragmentBase {
         getBinding().setLifecycleOwner(getViewLifecycleOwner());
         getBinding().setViewModel(getViewModel());
         // A new adapter is created for each view.
-        this.viewModelAdapter = new CurrencyAdapter(null, 1, null);
+        this.viewModelAdapter = new CurrencyAdapter(null);
         RecyclerView recyclerView = (RecyclerView) getBinding().getRoot().findViewById(R.id.currency_res);
         recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
         recyclerView.setAdapter(this.viewModelAdapter);

@@ -8,7 +8,7 @@ import androidx.lifecycle.asLiveData
 import androidx.lifecycle.viewModelScope
 import com.dorneren.dollarsy.repo.CurrencyRepository
 import com.dorneren.dollarsy.repo.data.CurrencyItem
-import com.dorneren.dollarsy.repo.network.Resource
+import com.dorneren.dollarsy.repo.network.*
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
@@ -16,7 +16,7 @@ class DamascusViewModel(private val currencyRepo: CurrencyRepository) : ViewMode
 
     private var fetchJob: Job? = null
 
-    private val _currencyApi = MutableLiveData<Resource<List<CurrencyItem>>>()
+    private val _currencyApi = MutableLiveData<NetworkResult>()
     val _didShow = MutableLiveData(0)
 
     val currencyDb =
@@ -25,7 +25,7 @@ class DamascusViewModel(private val currencyRepo: CurrencyRepository) : ViewMode
     val didShow: LiveData<Int>
         get() = _didShow
 
-    val currencyApi: LiveData<Resource<List<CurrencyItem>>>
+    val currencyApi: LiveData<NetworkResult>
         get() = _currencyApi
 
     init {
@@ -49,9 +49,9 @@ class DamascusViewModel(private val currencyRepo: CurrencyRepository) : ViewMode
             _currencyApi.value = resultApi
             // Only a Success is saved; failures and empty results leave the stored currencies
             // unchanged.
-            if (_currencyApi.value is Resource.Success) {
+            if (_currencyApi.value is Success) {
                 Log.d("Damas", "refreshCurrenciesWithException: viewModel")
-                currencyRepo.saveCurrencies((_currencyApi.value as Resource.Success<List<CurrencyItem>>).value)
+                currencyRepo.saveCurrencies((_currencyApi.value as Success).value as List<CurrencyItem>)
             }
         }
     }

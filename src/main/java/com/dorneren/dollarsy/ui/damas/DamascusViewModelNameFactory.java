@@ -1,6 +1,6 @@
 package com.dorneren.dollarsy.ui.damas;
 
-public final class DamascusViewModelNameFactory implements p5.b_2 {
+public final class DamascusViewModelNameFactory implements dagger.internal.Factory {
     /**
      * Always returns the shared holder instance, never a new one.
      */

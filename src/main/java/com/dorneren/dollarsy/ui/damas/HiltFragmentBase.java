@@ -18,7 +18,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContex
  * Base class that gives DamascusFragment a wrapped context and field injection through its
  * fragment component.
  */
-public abstract class HiltFragmentBase extends Fragment implements o5.b_2 {
+public abstract class HiltFragmentBase extends Fragment implements dagger.hilt.internal.GeneratedComponentManager {
     private ContextWrapper componentContext;
     private volatile FragmentComponentManager componentManager;
     private boolean disableGetContextFix;
@@ -31,12 +31,12 @@ public abstract class HiltFragmentBase extends Fragment implements o5.b_2 {
     private void initializeComponentContext() {
         // The wrapper is built once for each instance and reused on later attaches.
         if (this.componentContext == null) {
-            this.componentContext = new FragmentContextWrapper(super.getContext(), this);
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.disableGetContextFix = aj1.r(super.getContext());
         }
     }
 
-    public o5.b_2 componentManager() {
+    public dagger.hilt.internal.GeneratedComponentManager componentManager() {
         return fragmentComponentManager();
     }
 
@@ -87,7 +87,7 @@ public abstract class HiltFragmentBase extends Fragment implements o5.b_2 {
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater layoutInflater = getLayoutInflater(bundle);
         // The inflater is cloned so views inflated by this fragment get the wrapped context.
-        return layoutInflater.cloneInContext(new FragmentContextWrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     public final FragmentComponentManager fragmentComponentManager() {
@@ -113,7 +113,7 @@ public abstract class HiltFragmentBase extends Fragment implements o5.b_2 {
         ContextWrapper contextWrapper = this.componentContext;
         // A stored wrapper must belong to the same activity; re-attaching to another activity
         // would keep a wrapper over the old one.
-        h5.a_2.m(contextWrapper == null || FragmentComponentManager.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        h5.a_2.m(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }

@@ -12,13 +12,12 @@ import androidx.lifecycle.ViewModelProvider;
 import com.google.android.gms.internal.ads.aj1;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.FragmentContextWrapper;
 
 /**
  * Base class that sets up Hilt injection. inject casts this to HomeFragment, so only HomeFragment
  * may extend it.
  */
-public abstract class HiltFragment extends Fragment implements o5.b_2 {
+public abstract class HiltFragment extends Fragment implements dagger.hilt.internal.GeneratedComponentManager {
    private ContextWrapper componentContext;
    private final Object componentManagerLock = new Object();
    private boolean disableGetContextFix;
@@ -37,7 +36,7 @@ public abstract class HiltFragment extends Fragment implements o5.b_2 {
     */
    private void initializeComponentContext() {
       if (this.componentContext == null) {
-         this.componentContext = new FragmentContextWrapper(super.getContext(), this);
+         this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
          this.disableGetContextFix = aj1.r(super.getContext());
       }
 
@@ -73,14 +72,14 @@ public abstract class HiltFragment extends Fragment implements o5.b_2 {
    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
       LayoutInflater inflater = this.getLayoutInflater(savedInstanceState);
       // Views inflated for this fragment get a context wrapped around the inflater.
-      return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+      return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
    }
 
    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
       return w4.l_2.D(this, super.getDefaultViewModelProviderFactory());
    }
 
-   public o5.b_2 componentManager() {
+   public dagger.hilt.internal.GeneratedComponentManager componentManager() {
       return this.componentManagerInternal();
    }
 

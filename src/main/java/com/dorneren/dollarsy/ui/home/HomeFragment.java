@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.FragmentManager;
 
 import com.dorneren.dollarsy.databinding.FragmentHomeBinding;
@@ -57,10 +57,10 @@ public final class HomeFragment extends HiltFragment {
         super.onViewCreated(view, savedInstanceState);
         // Put the first tab's fragment into the frame layout.
         FragmentManager parentFragmentManager = this.getParentFragmentManager();
-        BackStackRecord transaction = new BackStackRecord(parentFragmentManager);
-        transaction.h(this.getBinding().frameLayout.getId(), new DamascusFragment(), null);
-        transaction.f = 4097;
-        transaction.e(false);
+        FragmentTransaction transaction = parentFragmentManager.beginTransaction();
+        transaction.replace(this.getBinding().frameLayout.getId(), new DamascusFragment(), null);
+        transaction.setTransition(4097);
+        transaction.commit();
         // The listener calls getBinding, so tab events must only arrive while this view exists.
         this.getBinding().tabLayout.addOnTabSelectedListener((TabLayout.OnTabSelectedListener)(new HomeTabListener(this)));
     }

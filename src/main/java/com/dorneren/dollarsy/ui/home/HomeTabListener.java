@@ -1,6 +1,6 @@
 package com.dorneren.dollarsy.ui.home;
 
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
@@ -23,7 +23,7 @@ public final class HomeTabListener implements TabLayout.OnTabSelectedListener {
 
    public void onTabSelected(TabLayout.Tab tab) {
       // A null tab, or a value outside 0 to 2, yields no fragment and leaves the frame unchanged.
-      Integer position = tab != null ? tab.d : null;
+      Integer position = tab != null ? tab.getPosition() : null;
       Fragment fragment;
       if (position != null && position == 0) {
          // Each selection builds a new fragment instance.
@@ -39,10 +39,10 @@ public final class HomeTabListener implements TabLayout.OnTabSelectedListener {
       if (fragment != null) {
          // Show the selected tab's fragment in the frame layout.
          FragmentManager parentFragmentManager = this.homeFragment.getParentFragmentManager();
-         BackStackRecord transaction = new BackStackRecord(parentFragmentManager);
-         transaction.h(this.homeFragment.getBinding().frameLayout.getId(), fragment, null);
-         transaction.f = 4097;
-         transaction.e(false);
+         FragmentTransaction transaction = parentFragmentManager.beginTransaction();
+         transaction.replace(this.homeFragment.getBinding().frameLayout.getId(), fragment, null);
+         transaction.setTransition(4097);
+         transaction.commit();
       }
 
    }

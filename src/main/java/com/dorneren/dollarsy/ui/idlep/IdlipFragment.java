@@ -27,18 +27,18 @@ import java.util.List;
 import java.util.Objects;
 
 import ui.currency.adapters.CurrencyListAdapter;
-import delegates.LazyValue;
+import kotlin.Lazy;
 import reflect.ClassReferences;
 import strings.Formatter;
 import viewmodel.ViewModelDelegates;
 
-public final class IdlipFragment extends Hilt_IdlepFragment {
+public final class IdlipFragment extends IdlepHiltFragment {
     private final String TAG = "Alip";
     private @Nullable FragmentIdlepBinding _binding;
 
-    private final LazyValue viewModelLazy = ViewModelDelegates.createLazy(this,
-            ClassReferences.get(IdlipViewModel.class), new ViewModelStoreProducer(this),
-            new ViewModelExtrasProducer(null, this), new ViewModelFactoryProducer(this));
+    private final Lazy viewModelLazy = ViewModelDelegates.createLazy(this,
+            ClassReferences.get(IdlipViewModel.class), new ActivityViewModelStoreProvider(this),
+            new ActivityCreationExtrasProvider(null, this), new ActivityViewModelFactoryProvider(this));
     private CurrencyListAdapter viewModelAdapter;
 
     // State: initial layout has completed
@@ -74,8 +74,8 @@ public final class IdlipFragment extends Hilt_IdlepFragment {
      * Observes the currency data coming from the API and from the database.
      */
     private void addMenuItemsFromJson() {
-        getViewModel().getCurrencyApi().observe(getViewLifecycleOwner(), new ObserverAdapter(new IdlipResultObserver(this)));
-        getViewModel().getCurrencyDb().observe(getViewLifecycleOwner(), new ObserverAdapter(new ItemsUpdateHandler(this)));
+        getViewModel().getCurrencyApi().observe(getViewLifecycleOwner(), new FunctionObserver(new IdlipResultObserver(this)));
+        getViewModel().getCurrencyDb().observe(getViewLifecycleOwner(), new FunctionObserver(new ItemsUpdateHandler(this)));
     }
 
 	/**
@@ -143,7 +143,7 @@ public final class IdlipFragment extends Hilt_IdlepFragment {
 	public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedState) {
         _binding = FragmentIdlepBinding.inflate(inflater, container, false);
         getBinding().setLifecycleOwner(getViewLifecycleOwner());
-		viewModelAdapter = new CurrencyListAdapter(null, 1, null);
+		viewModelAdapter = new CurrencyListAdapter(null);
 		RecyclerView recyclerView = getBinding().getRoot().findViewById(R.id.currency_res);
 		// Lay the items out vertically.
 		recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));

@@ -7,7 +7,7 @@ import androidx.lifecycle.asLiveData
 import androidx.lifecycle.viewModelScope
 import com.dorneren.dollarsy.repo.CurrencyRepository
 import com.dorneren.dollarsy.repo.data.CurrencyItemIdlip
-import com.dorneren.dollarsy.repo.network.Resource
+import com.dorneren.dollarsy.repo.network.*
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
@@ -15,7 +15,7 @@ class IdlipViewModel(private val currencyRepo: CurrencyRepository) : ViewModel()
 
     private var fetchJob: Job? = null
 
-    private val _currencyApi = MutableLiveData<Resource<List<CurrencyItemIdlip>>>()
+    private val _currencyApi = MutableLiveData<NetworkResult>()
     val _didShow = MutableLiveData(0)
 
     val currencyDb =
@@ -24,7 +24,7 @@ class IdlipViewModel(private val currencyRepo: CurrencyRepository) : ViewModel()
     val didShow: LiveData<Int>
         get() = _didShow
 
-    val currencyApi: LiveData<Resource<List<CurrencyItemIdlip>>>
+    val currencyApi: LiveData<NetworkResult>
         get() = _currencyApi
 
     init {
@@ -47,8 +47,8 @@ class IdlipViewModel(private val currencyRepo: CurrencyRepository) : ViewModel()
             }
             _currencyApi.value = resultApi
             // Only a Success is saved; other results keep the stored Idlip currencies.
-            if (_currencyApi.value is Resource.Success) {
-                currencyRepo.saveCurrenciesIdlip((_currencyApi.value as Resource.Success<List<CurrencyItemIdlip>>).value)
+            if (_currencyApi.value is Success) {
+                currencyRepo.saveCurrenciesIdlip((_currencyApi.value as Success).value as List<CurrencyItemIdlip>)
             }
         }
     }

@@ -1,9 +1,8 @@
 package com.dorneren.dollarsy.ui.idlep;
 
 import checks.NullChecks;
-import inject.ValueFactory;
 
-public final class IdlipViewModelNameFactory implements ValueFactory {
+public final class IdlipViewModelNameFactory implements dagger.internal.Factory {
   public static IdlipViewModelNameFactory create() {
     return IdlipViewModelNameFactoryHolder.getInstance();
   }

@@ -14,7 +14,7 @@ public final class l11 extends k11 {
 
     @Override
     public final String toString() {
-        char[] hex = new char[6];
+        char[] hex = {'\\', 'u', '\0', '\0', '\0', '\0'};
         char c = this.o;
         for (int i = 0; i < 4; i++) {
             hex[5 - i] = "0123456789ABCDEF".charAt(c & 15);

@@ -1,0 +1,5 @@
+package settings;
+
+public interface SettingsFragmentInjector {
+    void injectSettingsFragment(com.dorneren.dollarsy.ui.settings.SettingsFragment settingsFragment);
+}

@@ -1,0 +1,12 @@
+package ui.currency.adapters
+
+import androidx.recyclerview.widget.RecyclerView
+import com.dorneren.dollarsy.R
+import com.dorneren.dollarsy.databinding.CurrencyItemAliBinding
+
+class CurrencyGridViewHolder(val viewDataBinding: CurrencyItemAliBinding) :
+    RecyclerView.ViewHolder(viewDataBinding.root) {
+    companion object {
+        val LAYOUT = R.layout.currency_item_ali
+    }
+}

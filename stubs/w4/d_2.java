@@ -1,0 +1,6 @@
+package w4;
+
+/** Stand-in for the consent SDK's (User Messaging Platform) OnConsentInfoUpdateSuccessListener. */
+public interface d_2 {
+    void d();
+}

@@ -41,6 +41,9 @@ done
 extra=$(printf '%s\n' "${packages[@]}" | sort -u | paste -sd: -)
 aapt package -f -m --auto-add-overlay -M "$main/AndroidManifest.xml" "${res_args[@]}" -I "$fw" \
   -J "$gen" -F "$out/resources.ap_" --extra-packages "$extra"
+# The framework here has no android:lStar, so the libraries' ColorStateListItem_android_lStar reads the app's lStar.
+find "$gen" -name R.java -exec sed -i -E \
+  's/^( *public static final int )ColorStateListItem_lStar = ([0-9]+);/&\n\1ColorStateListItem_android_lStar = \2;/' {} +
 find "$gen" -name '*.java' > "$out/r-sources.txt"
 javac -nowarn -encoding UTF-8 -d "$cls" @"$out/r-sources.txt"
 (cd "$cls" && jar cf "$out/aar-classes.jar" .)

@@ -40,19 +40,19 @@ public class MainActivityTest {
     }
 
     @Test
-    public void bottomNavigationSwitchesScreensAndBackKeepsTheScreen() {
+    public void bottomNavigationUpAndBack() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertEquals(View.VISIBLE, activity.findViewById(R.id.nav_view).getVisibility());
         assertTrue(screen(activity) instanceof HomeFragment);
-        assertTrue(open(activity, R.id.nav_converter) instanceof ConverterFragment);
         assertTrue(open(activity, R.id.nav_settings) instanceof SettingsFragment);
-        // Every screen is top level, so up is not handled.
-        assertFalse(activity.onSupportNavigateUp());
+        assertTrue(activity.onSupportNavigateUp());
+        assertTrue(screen(activity) instanceof HomeFragment);
 
+        assertTrue(open(activity, R.id.nav_converter) instanceof ConverterFragment);
         activity.getOnBackPressedDispatcher().onBackPressed();
-        assertTrue(screen(activity) instanceof SettingsFragment);
+        assertTrue(screen(activity) instanceof ConverterFragment);
+        assertTrue(shadowOf(activity).isTaskMovedToBack());
         assertFalse(activity.isFinishing());
-        assertTrue(open(activity, R.id.nav_home) instanceof HomeFragment);
     }
 
     @Test

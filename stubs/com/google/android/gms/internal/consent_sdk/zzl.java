@@ -14,6 +14,7 @@ import common.ConsentRequest;
 public final class zzl implements ConsentInfo {
     public static final int NOT_REQUIRED = 1;
     public static final int REQUIRED = 2;
+    public static final int OBTAINED = 3;
     private static int consentStatus = NOT_REQUIRED;
     static boolean formAvailable = false;
 

@@ -38,7 +38,7 @@ public final class CurrencyListObserver extends kotlin.jvm.internal.Lambda imple
             alippoFragment.mRecyclerViewItems.addAll(cur);
             // canLoad allows only one registration of the layout hook, and both flags flip
             // together.
-            if (alippoFragment.canLoad) {
+            if (alippoFragment.canLoad && !cur.isEmpty()) {
                 alippoFragment.canLoad = false;
                 alippoFragment.getBinding().currencyRes.getViewTreeObserver()
                         .addOnGlobalLayoutListener(new ForwardingLayoutListener(alippoFragment, 0));

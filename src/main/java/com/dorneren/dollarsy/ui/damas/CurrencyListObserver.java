@@ -66,7 +66,7 @@ public final class CurrencyListObserver extends Lambda implements Function1 {
             damascusFragment.currencyFilter = list;
             // indicatiorAds is set only in this branch, so while canLoad stays false each update
             // replaces the items again.
-            if (damascusFragment.canLoad) {
+            if (damascusFragment.canLoad && !list.isEmpty()) {
                 damascusFragment.canLoad = false;
                 damascusFragment.getBinding().currencyRes.getViewTreeObserver()
                         .addOnGlobalLayoutListener(new ForwardingLayoutListener(this.this$0, 1));

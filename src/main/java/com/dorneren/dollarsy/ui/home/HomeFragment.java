@@ -56,8 +56,8 @@ public final class HomeFragment extends HiltFragment {
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         // Put the first tab's fragment into the frame layout.
-        FragmentManager parentFragmentManager = this.getParentFragmentManager();
-        FragmentTransaction transaction = parentFragmentManager.beginTransaction();
+        FragmentManager childFragmentManager = this.getChildFragmentManager();
+        FragmentTransaction transaction = childFragmentManager.beginTransaction();
         transaction.replace(this.getBinding().frameLayout.getId(), new DamascusFragment(), null);
         transaction.setTransition(4097);
         transaction.commit();

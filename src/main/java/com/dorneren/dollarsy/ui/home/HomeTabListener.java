@@ -38,8 +38,8 @@ public final class HomeTabListener implements TabLayout.OnTabSelectedListener {
 
       if (fragment != null) {
          // Show the selected tab's fragment in the frame layout.
-         FragmentManager parentFragmentManager = this.homeFragment.getParentFragmentManager();
-         FragmentTransaction transaction = parentFragmentManager.beginTransaction();
+         FragmentManager childFragmentManager = this.homeFragment.getChildFragmentManager();
+         FragmentTransaction transaction = childFragmentManager.beginTransaction();
          transaction.replace(this.homeFragment.getBinding().frameLayout.getId(), fragment, null);
          transaction.setTransition(4097);
          transaction.commit();

@@ -69,7 +69,7 @@ public final class ItemsUpdateHandler extends Lambda implements Function1 {
          }
 
          recyclerItems.addAll((Collection)items);
-         if (this.idlipFragment.canLoad) {
+         if (this.idlipFragment.canLoad && !items.isEmpty()) {
             // canLoad is cleared first, so the layout listener is added only once.
             this.idlipFragment.canLoad = false;
             this.idlipFragment.getBinding().currencyRes.getViewTreeObserver().addOnGlobalLayoutListener(new ForwardingLayoutListener(this.idlipFragment, 2));

@@ -26,7 +26,7 @@ public class HomeFragmentTest {
             tabs.getTabAt(position).select();
         }
         shadowOf(Looper.getMainLooper()).idle();
-        return home.getParentFragmentManager().findFragmentById(home.getBinding().frameLayout.getId());
+        return home.getChildFragmentManager().findFragmentById(home.getBinding().frameLayout.getId());
     }
 
     @Test

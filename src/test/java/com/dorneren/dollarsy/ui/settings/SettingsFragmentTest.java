@@ -2,11 +2,13 @@ package com.dorneren.dollarsy.ui.settings;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RadioGroup;
 
@@ -48,8 +50,11 @@ public class SettingsFragmentTest {
         assertEquals(AppCompatDelegate.MODE_NIGHT_NO, AppCompatDelegate.getDefaultNightMode());
 
         RadioGroup langs = (RadioGroup) settings(controller).getChildAt(1);
+        MainActivity before = controller.get();
         langs.check(langs.getChildAt(1).getId());
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(app.getString(R.string.en), stored.getString("langs", null));
+        assertNotSame(before, controller.get());
+        assertEquals(View.LAYOUT_DIRECTION_LTR, controller.get().getWindow().getDecorView().getLayoutDirection());
     }
 }

@@ -40,6 +40,10 @@ public class CurrencyStorageTest {
 
     @Before
     public void setUp() {
+        if (CurrencyDatabase.INSTANCE != null) {
+            CurrencyDatabase.INSTANCE.close();
+            CurrencyDatabase.INSTANCE = null;
+        }
         db = CurrencyDatabase.Companion.getDatabase(RuntimeEnvironment.getApplication());
         repo = new CurrencyRepository(db.getCurrencyDao(), db.getCurrencyAlipDao(), db.getCurrencyIdlipDao(),
                 (CurrencyApi) Proxy.newProxyInstance(CurrencyApi.class.getClassLoader(), new Class<?>[] {CurrencyApi.class}, (p, m, a) -> null));

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import androidx.fragment.app.Fragment;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -19,9 +20,10 @@ import ratesserver.RatesServer;
 public class AlippoFragmentTest {
     @Rule public TemporaryFolder data = new TemporaryFolder();
 
+    @Before
     @After
-    public void clearBaseUrl() {
-        System.clearProperty("rates.base.url");
+    public void reset() throws Exception {
+        CityScreens.reset();
     }
 
     @Test

@@ -15,12 +15,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorneren.dollarsy.MainActivity;
 import com.dorneren.dollarsy.R;
+import com.dorneren.dollarsy.repo.data.CurrencyDatabase;
 import com.google.android.gms.ads.AdView;
 import com.google.android.material.tabs.TabLayout;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.util.function.Supplier;
 
 import org.robolectric.Robolectric;
@@ -45,6 +48,17 @@ public final class CityScreens {
         return server;
     }
 
+    /** Drops the database singleton, which outlives each test's app in the shared sandbox, and the base URL. */
+    public static void reset() throws Exception {
+        Field instance = CurrencyDatabase.class.getDeclaredField("INSTANCE");
+        instance.setAccessible(true);
+        if (instance.get(null) != null) {
+            ((CurrencyDatabase) instance.get(null)).close();
+            instance.set(null, null);
+        }
+        System.clearProperty("rates.base.url");
+    }
+
     /** Opens MainActivity and selects the Home tab {@code tab}; returns the city fragment shown. */
     public static Fragment open(int tab) throws InterruptedException {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -56,7 +70,7 @@ public final class CityScreens {
 
     public static <T> T await(Supplier<T> found) throws InterruptedException {
         for (int i = 0; i < 500; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             T value = found.get();
             if (value != null && !Boolean.FALSE.equals(value)) {
                 return value;
@@ -107,6 +121,8 @@ public final class CityScreens {
         Fragment city = open(tab);
         View decor = city.requireActivity().getWindow().getDecorView();
         assertNotNull(await(() -> text(decor, city.getString(R.string.no_internet))));
+        // A snackbar of the Damascus screen shown first gives way to this screen's one.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         TextView retry = text(decor, city.getString(R.string.retry));
         RatesServer server = serve(dir, file, 1, port);
         try {

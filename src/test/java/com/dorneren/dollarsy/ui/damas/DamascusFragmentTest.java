@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import androidx.fragment.app.Fragment;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -17,9 +18,10 @@ import ratesserver.RatesServer;
 public class DamascusFragmentTest {
     @Rule public TemporaryFolder data = new TemporaryFolder();
 
+    @Before
     @After
-    public void clearBaseUrl() {
-        System.clearProperty("rates.base.url");
+    public void reset() throws Exception {
+        CityScreens.reset();
     }
 
     @Test

@@ -13,6 +13,7 @@ import com.dorneren.dollarsy.R;
 import com.dorneren.dollarsy.SplashActivity;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.tabs.TabLayout;
+import androidx.startup.InitializationProvider;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.file.Paths;
@@ -42,6 +43,8 @@ public class AppStart {
         RatesServer server = RatesServer.start(Paths.get(System.getProperty("rates.data", "../data/rates")), 0);
         System.setProperty("rates.base.url", server.baseUrl());
         try {
+            // Android creates the manifest's providers (androidx.startup) before any activity; Robolectric does not.
+            Robolectric.setupContentProvider(InitializationProvider.class);
             Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
             show("splash", splash);
             Intent next = null;

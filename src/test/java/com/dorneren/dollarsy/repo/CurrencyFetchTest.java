@@ -44,10 +44,8 @@ public class CurrencyFetchTest {
 
     @BeforeClass
     public static void pickPort() throws Exception {
-        if (System.getProperty("rates.base.url") == null) {
-            try (ServerSocket socket = new ServerSocket(0)) {
-                System.setProperty("rates.base.url", "http://127.0.0.1:" + socket.getLocalPort() + "/");
-            }
+        try (ServerSocket socket = new ServerSocket(0)) {
+            System.setProperty("rates.base.url", "http://127.0.0.1:" + socket.getLocalPort() + "/");
         }
         port = URI.create(System.getProperty("rates.base.url")).getPort();
     }

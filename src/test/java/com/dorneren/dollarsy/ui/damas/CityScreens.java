@@ -32,6 +32,9 @@ import ratesserver.RatesServer;
 
 /** Drives a city screen through the real MainActivity and Home tabs against the rates stand-in. */
 public final class CityScreens {
+    /** The loopback address surefire gives the tests, so that none reaches the real server. */
+    private static final String BASE_URL = System.getProperty("rates.base.url");
+
     private CityScreens() {}
 
     /** Writes {@code rows} rows named C1.. into {@code dir/file} and points the app at a server for it. */
@@ -48,7 +51,7 @@ public final class CityScreens {
         return server;
     }
 
-    /** Drops the database singleton, which outlives each test's app in the shared sandbox, and the base URL. */
+    /** Drops the database singleton, which outlives each test's app in the shared sandbox, and restores the base URL. */
     public static void reset() throws Exception {
         Field instance = CurrencyDatabase.class.getDeclaredField("INSTANCE");
         instance.setAccessible(true);
@@ -56,7 +59,7 @@ public final class CityScreens {
             ((CurrencyDatabase) instance.get(null)).close();
             instance.set(null, null);
         }
-        System.clearProperty("rates.base.url");
+        System.setProperty("rates.base.url", BASE_URL);
     }
 
     /** Opens MainActivity and selects the Home tab {@code tab}; returns the city fragment shown. */

@@ -3,6 +3,7 @@ package com.google.android.gms.ads;
 /** Stand-in for Google Mobile Ads' VideoController. */
 public final class VideoController {
     private Object delegate;
+    private VideoLifecycleCallbacks callbacks;
 
     public void zzb(Object delegate) {
         this.delegate = delegate;
@@ -10,6 +11,10 @@ public final class VideoController {
 
     public boolean hasVideoContent() {
         return delegate != null;
+    }
+
+    public void setVideoLifecycleCallbacks(VideoLifecycleCallbacks callbacks) {
+        this.callbacks = callbacks;
     }
 
     public abstract static class VideoLifecycleCallbacks {

@@ -7,9 +7,16 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.FragmentViewModelLazyKt;
 
+import com.dorneren.dollarsy.R;
 import com.dorneren.dollarsy.databinding.FragmentConverterBinding;
+import com.dorneren.dollarsy.databinding.UnifideAdBinding;
 import com.dorneren.dollarsy.repo.data.CurrencyItem;
 import com.dorneren.dollarsy.ui.damas.DamascusViewModel;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.MediaContent;
+import com.google.android.gms.ads.nativead.NativeAd;
+import com.google.android.gms.ads.nativead.NativeAdView;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -59,6 +66,45 @@ public final class ConverterFragment extends ConverterFragmentBase {
         getBinding().amount.addTextChangedListener(new ConverterTextWatcher(this));
         getBinding().from.setOnItemSelectedListener(new FromCurrencySelectedListener(this));
         getBinding().toCu.setOnItemSelectedListener(new ToCurrencySelectedListener(this));
+        new AdLoader.Builder(requireContext(), getString(R.string.native_sy)).forNativeAd(this::showNativeAd)
+                .withAdListener(new ConverterAdListener()).build().loadAd(new AdRequest.Builder().build());
+    }
+
+    /**
+     * Fills the native ad's views from the ad and puts the ad view into ad_frame.
+     */
+    final void showNativeAd(NativeAd nativeAd) {
+        UnifideAdBinding ad = UnifideAdBinding.inflate(getLayoutInflater());
+        NativeAdView adView = ad.adView;
+        ad.adHeadline.setText(nativeAd.getHeadline());
+        ad.adBody.setText(nativeAd.getBody());
+        ad.adCallToAction.setText(nativeAd.getCallToAction());
+        ad.adAdvertiser.setText(nativeAd.getAdvertiser());
+        ad.adPrice.setText(nativeAd.getPrice());
+        ad.adStore.setText(nativeAd.getStore());
+        if (nativeAd.getStarRating() != null) {
+            ad.adStars.setRating(nativeAd.getStarRating().floatValue());
+        }
+        if (nativeAd.getIcon() != null) {
+            ad.adAppIcon.setImageDrawable(nativeAd.getIcon().getDrawable());
+        }
+        MediaContent media = nativeAd.getMediaContent();
+        ad.adMedia.setMediaContent(media);
+        adView.setHeadlineView(ad.adHeadline);
+        adView.setBodyView(ad.adBody);
+        adView.setCallToActionView(ad.adCallToAction);
+        adView.setAdvertiserView(ad.adAdvertiser);
+        adView.setPriceView(ad.adPrice);
+        adView.setStoreView(ad.adStore);
+        adView.setStarRatingView(ad.adStars);
+        adView.setIconView(ad.adAppIcon);
+        adView.setMediaView(ad.adMedia);
+        adView.setNativeAd(nativeAd);
+        if (media != null && media.hasVideoContent()) {
+            media.getVideoController().setVideoLifecycleCallbacks(new AdVideoLifecycleCallback());
+        }
+        getBinding().adFrame.removeAllViews();
+        getBinding().adFrame.addView(adView);
     }
 
     public void onDestroyView() {

@@ -1,9 +1,5 @@
 package com.dorneren.dollarsy.ui.alippo;
 
-import static org.junit.Assert.assertTrue;
-
-import androidx.fragment.app.Fragment;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
@@ -13,8 +9,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import com.dorneren.dollarsy.ui.damas.CityScreens;
-
-import ratesserver.RatesServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class AlippoFragmentTest {
@@ -28,14 +22,7 @@ public class AlippoFragmentTest {
 
     @Test
     public void rowsFromTheServerAppear() throws Exception {
-        RatesServer server = CityScreens.serve(data.getRoot(), "cur_aleppo.json", 2, 0);
-        try {
-            Fragment city = CityScreens.open(1);
-            assertTrue(city instanceof AlippoFragment);
-            CityScreens.assertRows(city, 2);
-        } finally {
-            server.stop();
-        }
+        CityScreens.assertRows(data.getRoot(), "cur_aleppo.json", 2, 1, AlippoFragment.class);
     }
 
     @Test

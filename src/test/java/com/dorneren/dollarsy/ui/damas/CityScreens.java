@@ -2,6 +2,7 @@ package com.dorneren.dollarsy.ui.damas;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -99,8 +100,20 @@ public final class CityScreens {
         return null;
     }
 
+    /** Serves {@code rows} rows as {@code file} and checks that Home tab {@code tab} shows them in a {@code type}. */
+    public static void assertRows(File dir, String file, int rows, int tab, Class<? extends Fragment> type) throws Exception {
+        RatesServer server = serve(dir, file, rows, 0);
+        try {
+            Fragment city = open(tab);
+            assertTrue(type.isInstance(city));
+            assertRows(city, rows);
+        } finally {
+            server.stop();
+        }
+    }
+
     /** The rows arrive with a banner slot at 0, 6, 12, ...; the first banner sits in its row container. */
-    public static void assertRows(Fragment city, int rows) throws InterruptedException {
+    private static void assertRows(Fragment city, int rows) throws InterruptedException {
         RecyclerView list = city.requireView().findViewById(R.id.currency_res);
         int slots = rows + rows / 5 + 1;
         await(() -> list.getAdapter().getItemCount() == slots);

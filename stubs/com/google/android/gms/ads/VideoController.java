@@ -3,7 +3,6 @@ package com.google.android.gms.ads;
 /** Stand-in for Google Mobile Ads' VideoController. */
 public final class VideoController {
     private Object delegate;
-    private VideoLifecycleCallbacks callbacks;
 
     public void zzb(Object delegate) {
         this.delegate = delegate;
@@ -13,9 +12,7 @@ public final class VideoController {
         return delegate != null;
     }
 
-    public void setVideoLifecycleCallbacks(VideoLifecycleCallbacks callbacks) {
-        this.callbacks = callbacks;
-    }
+    public void setVideoLifecycleCallbacks(VideoLifecycleCallbacks callbacks) {}
 
     public abstract static class VideoLifecycleCallbacks {
     }

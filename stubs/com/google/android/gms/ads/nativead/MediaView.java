@@ -6,10 +6,8 @@ import android.widget.FrameLayout;
 
 import com.google.android.gms.ads.MediaContent;
 
-/** Stand-in for Google Mobile Ads' MediaView: a plain FrameLayout that keeps its content. */
+/** Stand-in for Google Mobile Ads' MediaView: a plain FrameLayout. */
 public final class MediaView extends FrameLayout {
-    private MediaContent mediaContent;
-
     public MediaView(Context context) {
         super(context);
     }
@@ -18,7 +16,5 @@ public final class MediaView extends FrameLayout {
         super(context, attrs);
     }
 
-    public void setMediaContent(MediaContent mediaContent) {
-        this.mediaContent = mediaContent;
-    }
+    public void setMediaContent(MediaContent mediaContent) {}
 }

@@ -5,12 +5,8 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
-/** Stand-in for Google Mobile Ads' NativeAdView: a plain FrameLayout that keeps the views and ad it is given. */
+/** Stand-in for Google Mobile Ads' NativeAdView: a plain FrameLayout. No ad is ever shown, so it keeps nothing it is given. */
 public final class NativeAdView extends FrameLayout {
-    private View headlineView, bodyView, callToActionView, advertiserView, priceView, storeView, starRatingView, iconView;
-    private MediaView mediaView;
-    private NativeAd nativeAd;
-
     public NativeAdView(Context context) {
         super(context);
     }
@@ -19,43 +15,23 @@ public final class NativeAdView extends FrameLayout {
         super(context, attrs);
     }
 
-    public void setHeadlineView(View view) {
-        headlineView = view;
-    }
+    public void setHeadlineView(View view) {}
 
-    public void setBodyView(View view) {
-        bodyView = view;
-    }
+    public void setBodyView(View view) {}
 
-    public void setCallToActionView(View view) {
-        callToActionView = view;
-    }
+    public void setCallToActionView(View view) {}
 
-    public void setAdvertiserView(View view) {
-        advertiserView = view;
-    }
+    public void setAdvertiserView(View view) {}
 
-    public void setPriceView(View view) {
-        priceView = view;
-    }
+    public void setPriceView(View view) {}
 
-    public void setStoreView(View view) {
-        storeView = view;
-    }
+    public void setStoreView(View view) {}
 
-    public void setStarRatingView(View view) {
-        starRatingView = view;
-    }
+    public void setStarRatingView(View view) {}
 
-    public void setIconView(View view) {
-        iconView = view;
-    }
+    public void setIconView(View view) {}
 
-    public void setMediaView(MediaView view) {
-        mediaView = view;
-    }
+    public void setMediaView(MediaView view) {}
 
-    public void setNativeAd(NativeAd ad) {
-        nativeAd = ad;
-    }
+    public void setNativeAd(NativeAd ad) {}
 }

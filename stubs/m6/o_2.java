@@ -29,7 +29,7 @@ public class o_2 extends n6.a_2 implements ValueFlow {
             StateCollectContinuation frame = (StateCollectContinuation) continuation;
             if ((frame.labelBits & Integer.MIN_VALUE) != 0) {
                 frame.labelBits &= Integer.MAX_VALUE;
-                ResultKt.throwOnFailure(frame.value);
+                ResultKt.throwOnFailure(frame.result);
                 FlowEmitter emitter = frame.emitter;
                 return real.collect((value, k) -> emitter.emit(value, k), frame.getCompletion());
             }

@@ -22,7 +22,7 @@ public final class StateCollectContinuation extends w5.c_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        this.value = obj;
+        this.result = obj;
         // The sign bit marks a resumption, so observe continues from the saved state.
         this.labelBits |= Integer.MIN_VALUE;
         return this.owner.observe(null, this);

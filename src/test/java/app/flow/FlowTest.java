@@ -9,6 +9,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
@@ -124,6 +126,12 @@ public class FlowTest {
         collectState.resumeWith(Unit.INSTANCE);
         assertEquals(Collections.singletonList("now"), emitted);
         assertTrue(stateCompletion.results.isEmpty());
+        // A failed resumption ends the loop with that failure and leaves the saved value alone.
+        IllegalStateException failure = new IllegalStateException("gone");
+        collectState.value = "saved";
+        collectState.resumeWith(ResultKt.createFailure(failure));
+        assertSame(failure, ((Result.Failure) stateCompletion.results.get(0)).exception);
+        assertEquals("saved", collectState.value);
 
         Completion done = new Completion();
         new FlowCollectContinuation(new m6.g_2(null), done).resumeWith(Unit.INSTANCE);

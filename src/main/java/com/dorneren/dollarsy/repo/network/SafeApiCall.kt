@@ -1,5 +1,6 @@
 package com.dorneren.dollarsy.repo.network
 
+import kotlin.coroutines.cancellation.CancellationException
 import retrofit2.HttpException
 
 /**
@@ -9,12 +10,13 @@ import retrofit2.HttpException
  * @return A NetworkResult wrapped value representing the outcome of the API call
  */
 suspend fun safeApiCall(apiCall: suspend () -> Any?): NetworkResult {
-    // Any throwable from the call becomes a Failure instead of propagating.
+    // Any throwable from the call but a cancellation becomes a Failure instead of propagating.
     return try {
         val response = apiCall()
         Success(response)
     } catch (throwable: Throwable) {
         when (throwable) {
+            is CancellationException -> throw throwable
             is HttpException -> {
                 // The server responded, so isNetworkError is false and its code and error body are
                 // kept.

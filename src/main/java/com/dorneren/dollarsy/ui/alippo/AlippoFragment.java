@@ -171,7 +171,7 @@ public final class AlippoFragment extends AlippoFragmentBase {
             // Pixel width is divided by density to get dp. For example, 1070 px at density 2.625
             // gives (1070 - 10) / 2.625 = 403 dp.
             float minWidth = (float) getBinding().currencyRes.getWidth() - 10;
-            int adWidth = (int) ((minWidth == 0.0F ? rect.width() : minWidth)
+            int adWidth = (int) ((getBinding().currencyRes.getWidth() == 0 ? rect.width() : minWidth)
                     / getResources().getDisplayMetrics().density);
             return AdSize.getCurrentOrientationInlineAdaptiveBannerAdSize(requireActivity(), adWidth);
         }
@@ -181,7 +181,7 @@ public final class AlippoFragment extends AlippoFragmentBase {
         display.getMetrics(outMetrics);
         float density = outMetrics.density;
         float minWidth = (float) getBinding().currencyRes.getWidth() - 10;
-        int adWidth = (int) ((minWidth == 0.0F ? outMetrics.widthPixels : minWidth) / density);
+        int adWidth = (int) ((getBinding().currencyRes.getWidth() == 0 ? outMetrics.widthPixels : minWidth) / density);
         return AdSize.getCurrentOrientationInlineAdaptiveBannerAdSize(requireActivity(), adWidth);
     }
 

@@ -117,7 +117,7 @@ public final class DamascusFragment extends HiltFragmentBase {
         getViewModel().getCurrencyDb().observe(getViewLifecycleOwner(), new FunctionObserver(new CurrencyListObserver(this)));
     }
 
-    /* Falls back to the screen width when the list width minus the margin is zero. */
+    /* Falls back to the screen width while the list has no width yet. */
     private final AdSize getAdSize() {
         // API 30 and later read WindowMetrics bounds; older versions fill DisplayMetrics from the
         // default display.
@@ -129,7 +129,7 @@ public final class DamascusFragment extends HiltFragmentBase {
             // The list width in pixels, minus 10 px of margin.
             float width = ((float) getBinding().currencyRes.getWidth()) - 10.0f;
             // Pixels become dp for the ad API. For example, 1080 px at density 2.625 gives 411.
-            int adWidth = (int) ((width == 0.0f ? bounds.width() : width) / getResources().getDisplayMetrics().density);
+            int adWidth = (int) ((getBinding().currencyRes.getWidth() == 0 ? bounds.width() : width) / getResources().getDisplayMetrics().density);
             AdSize currentOrientationInlineAdaptiveBannerAdSize = AdSize.getCurrentOrientationInlineAdaptiveBannerAdSize(requireActivity(), adWidth);
             w4.l_2.n(currentOrientationInlineAdaptiveBannerAdSize, "getCurrentOrientationInl\u2026AdaptiveBannerAdSize(...)");
             return currentOrientationInlineAdaptiveBannerAdSize;
@@ -139,7 +139,7 @@ public final class DamascusFragment extends HiltFragmentBase {
         defaultDisplay.getMetrics(displayMetrics);
         float density = displayMetrics.density;
         float width2 = ((float) getBinding().currencyRes.getWidth()) - 10.0f;
-        int adWidth2 = (int) ((width2 == 0.0f ? displayMetrics.widthPixels : width2) / density);
+        int adWidth2 = (int) ((getBinding().currencyRes.getWidth() == 0 ? displayMetrics.widthPixels : width2) / density);
         AdSize currentOrientationInlineAdaptiveBannerAdSize2 = AdSize.getCurrentOrientationInlineAdaptiveBannerAdSize(requireActivity(), adWidth2);
         w4.l_2.n(currentOrientationInlineAdaptiveBannerAdSize2, "getCurrentOrientationInl\u2026AdaptiveBannerAdSize(...)");
         return currentOrientationInlineAdaptiveBannerAdSize2;

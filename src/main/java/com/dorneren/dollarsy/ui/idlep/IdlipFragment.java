@@ -89,7 +89,7 @@ public final class IdlipFragment extends IdlepHiltFragment {
 			WindowMetrics windowMetrics = requireActivity().getWindowManager().getCurrentWindowMetrics();
 			Rect bounds = windowMetrics.getBounds();
 			float adWidthPixel = getBinding().currencyRes.getWidth() - 10;
-			if (adWidthPixel == 0) adWidthPixel = bounds.width();
+			if (getBinding().currencyRes.getWidth() == 0) adWidthPixel = bounds.width();
 			float density = getResources().getDisplayMetrics().density;
 			adWidth = (int) (adWidthPixel / density);
 		} else {
@@ -98,7 +98,7 @@ public final class IdlipFragment extends IdlepHiltFragment {
 			display.getMetrics(outMetrics);
 			float density = outMetrics.density;
 			float adWidthPixel = getBinding().currencyRes.getWidth() - 10;
-			if (adWidthPixel == 0) adWidthPixel = outMetrics.widthPixels;
+			if (getBinding().currencyRes.getWidth() == 0) adWidthPixel = outMetrics.widthPixels;
 			adWidth = (int) (adWidthPixel / density);
 		}
 		return AdSize.getCurrentOrientationInlineAdaptiveBannerAdSize(requireActivity(), adWidth);

@@ -5,7 +5,7 @@ import kotlinx.coroutines.Job;
 /**
  * Carries the receive loop's locals across suspensions.
  */
-public final class ChannelReceiveContinuation extends w5.c_2 {
+public final class ChannelReceiveContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public m6.j_2 channel;
     public FlowEmitter emitter;
     public ResumeCondition receiverState;

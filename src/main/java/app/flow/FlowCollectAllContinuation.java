@@ -3,7 +3,7 @@ package app.flow;
 /**
  * Keeps the locals of the collect-all loop alive across suspension points.
  */
-public final class FlowCollectAllContinuation extends w5.c_2 {
+public final class FlowCollectAllContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public kotlinx.coroutines.channels.ReceiveChannel stateFlow;
     public kotlinx.coroutines.channels.ChannelIterator flowState;
     public FlowEmitter emitter;

@@ -3,7 +3,7 @@ package app.flow;
 /**
  * Holds the collect loop's state between suspensions of the owner's call.
  */
-public final class FlowCollectContinuation extends w5.c_2 {
+public final class FlowCollectContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public kotlinx.coroutines.flow.FlowCollector collector;
     public final m6.g_2 owner;
     public Object result;

@@ -5,7 +5,7 @@ import kotlinx.coroutines.Job;
 /**
  * Saves the observe loop's locals across suspensions.
  */
-public final class StateCollectContinuation extends w5.c_2 {
+public final class StateCollectContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public m6.o_2 state;
     public StateSlotCondition node;
     public Job waiter;

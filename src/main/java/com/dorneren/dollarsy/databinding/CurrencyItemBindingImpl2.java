@@ -1,5 +1,6 @@
 package com.dorneren.dollarsy.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -14,7 +15,6 @@ import androidx.databinding.ViewDataBinding;
 import com.dorneren.dollarsy.repo.data.CurrencyItemIdlip;
 
 import extensions.ImageBindingAdapters;
-import textadapters.TextBindingAdapters;
 
 /**
  * Concrete binding that copies six strings of a CurrencyItemIdlip into the views. Dirty bit 0x1
@@ -155,11 +155,11 @@ public final class CurrencyItemBindingImpl2 extends CurrencyItemBinding2  {
         if ((dirtyFlags & 0x3L) != 0) {
                 // The image follows the change value, not the percentage.
                 ImageBindingAdapters.setSleepImage(this.imageView2, currencyItemChange);
-                TextBindingAdapters.setText(this.textView2, currencyItemArName);
-                TextBindingAdapters.setText(this.textView3, currencyItemBid);
-                TextBindingAdapters.setText(this.textView4, currencyItemAsk);
-                TextBindingAdapters.setText(this.textView5, currencyItemChange_percentage);
-                TextBindingAdapters.setText(this.textView9, currencyItemName);
+                TextViewBindingAdapter.setText(this.textView2, currencyItemArName);
+                TextViewBindingAdapter.setText(this.textView3, currencyItemBid);
+                TextViewBindingAdapter.setText(this.textView4, currencyItemAsk);
+                TextViewBindingAdapter.setText(this.textView5, currencyItemChange_percentage);
+                TextViewBindingAdapter.setText(this.textView9, currencyItemName);
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.dorneren.dollarsy.databinding;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,7 +18,6 @@ import androidx.viewbinding.ViewBinding;
 
 import com.dorneren.dollarsy.R;
 
-import views.ViewFinder;
 
 /**
  * Plain view binding for R.layout.fragment_converter. It has no variables or rebinding, only
@@ -104,61 +104,61 @@ public final class FragmentConverterBinding implements ViewBinding {
             id = R.id.ad_frame;
             // A view with this id but of another type throws ClassCastException instead of the
             // missing-view error.
-            FrameLayout adFrame = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
+            FrameLayout adFrame = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (adFrame == null) {
                 break missingId;
             }
 
             id = R.id.amount;
-            EditText amount = (EditText) ViewFinder.findChildViewById(rootView, id);
+            EditText amount = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (amount == null) {
                 break missingId;
             }
 
             id = R.id.from;
-            Spinner from = (Spinner) ViewFinder.findChildViewById(rootView, id);
+            Spinner from = (Spinner) ViewBindings.findChildViewById(rootView, id);
             if (from == null) {
                 break missingId;
             }
 
             id = R.id.imageView;
-            ImageView imageView = (ImageView) ViewFinder.findChildViewById(rootView, id);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imageView == null) {
                 break missingId;
             }
 
             id = R.id.linearLayout2;
-            LinearLayout linearLayout2 = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (linearLayout2 == null) {
                 break missingId;
             }
 
             id = R.id.linearLayout3;
-            LinearLayout linearLayout3 = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            LinearLayout linearLayout3 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (linearLayout3 == null) {
                 break missingId;
             }
 
             id = R.id.result;
-            TextView result = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView result = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (result == null) {
                 break missingId;
             }
 
             id = R.id.textView10;
-            TextView textView10 = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView textView10 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textView10 == null) {
                 break missingId;
             }
 
             id = R.id.textView11;
-            TextView textView11 = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView textView11 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textView11 == null) {
                 break missingId;
             }
 
             id = R.id.to_cu;
-            Spinner toCu = (Spinner) ViewFinder.findChildViewById(rootView, id);
+            Spinner toCu = (Spinner) ViewBindings.findChildViewById(rootView, id);
             if (toCu == null) {
                 break missingId;
             }

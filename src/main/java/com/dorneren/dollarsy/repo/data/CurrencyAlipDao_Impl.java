@@ -1,5 +1,6 @@
 package com.dorneren.dollarsy.repo.data;
 
+import androidx.room.CoroutinesRoom;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
@@ -21,7 +22,7 @@ public final class CurrencyAlipDao_Impl implements CurrencyAlipDao {
   @Override
   public Object insertAll(List<CurrencyItemAlip> currencies, kotlin.coroutines.Continuation<? super kotlin.Unit> p1) {
     // Runs as a CurrencyAlipInsertCallable, so the whole list is written in one transaction.
-    return androidx.room.i_2.b(this.__db, new CurrencyAlipInsertCallable(this,currencies), p1);
+    return CoroutinesRoom.execute(this.__db, true, new CurrencyAlipInsertCallable(this,currencies), p1);
   }
 
   @Override

@@ -1,5 +1,6 @@
 package com.dorneren.dollarsy.repo.data;
 
+import androidx.room.CoroutinesRoom;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 
@@ -18,7 +19,7 @@ public final class CurrencyDao_Impl implements CurrencyDao {
 
   @Override
   public Object insertAll(final List<CurrencyItem> items, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
-    return androidx.room.i_2.b(__db, new CurrencyInsertCallable(this,items),
+    return CoroutinesRoom.execute(__db, true, new CurrencyInsertCallable(this,items),
             continuation);
   }
 

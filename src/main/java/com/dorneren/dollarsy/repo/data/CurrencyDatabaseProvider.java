@@ -1,5 +1,6 @@
 package com.dorneren.dollarsy.repo.data;
 
+import androidx.room.Room;
 import android.content.Context;
 
 import androidx.room.RoomDatabase;
@@ -19,7 +20,7 @@ public final class CurrencyDatabaseProvider {
       synchronized (this){
         instance = CurrencyDatabase.INSTANCE;
         if(instance == null){
-          RoomDatabase.Builder<CurrencyDatabase> builder = androidx.room.i_2.a(context,
+          RoomDatabase.Builder<CurrencyDatabase> builder = Room.databaseBuilder(context,
                   CurrencyDatabase.class, "videos");
           // fall back to destructive migration
           builder.fallbackToDestructiveMigration();

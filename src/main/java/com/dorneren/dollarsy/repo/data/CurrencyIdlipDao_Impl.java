@@ -1,5 +1,6 @@
 package com.dorneren.dollarsy.repo.data;
 
+import androidx.room.CoroutinesRoom;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 
@@ -19,7 +20,7 @@ public final class CurrencyIdlipDao_Impl implements CurrencyIdlipDao {
 
   @Override
   public Object insertAll(final List<CurrencyItemIdlip> items, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
-    return androidx.room.i_2.b(__db, new CurrencyIdlipInsertCallable(this,items),
+    return CoroutinesRoom.execute(__db, true, new CurrencyIdlipInsertCallable(this,items),
             continuation);
   }
 

@@ -1,8 +1,8 @@
 package com.dorneren.dollarsy.repo.data;
 
+import androidx.room.util.CursorUtil;
 import android.database.Cursor;
 
-import androidx.lifecycle.c1_2;
 import androidx.room.RoomSQLiteQuery;
 
 import java.util.ArrayList;
@@ -32,12 +32,12 @@ public final class CurrencyQueryCallable implements Callable<List<CurrencyItem>>
     try {
       // Indexes are resolved by column name once before the loop, so the column order of select *
       // does not matter.
-      final int _cursorIndexOfArName = c1_2.l(_cursor, "ar_name");
-      final int _cursorIndexOfAsk = c1_2.l(_cursor, "ask");
-      final int _cursorIndexOfBid = c1_2.l(_cursor, "bid");
-      final int _cursorIndexOfChange = c1_2.l(_cursor, "change");
-      final int _cursorIndexOfChangePercentage = c1_2.l(_cursor, "change_percentage");
-      final int _cursorIndexOfName = c1_2.l(_cursor, "name");
+      final int _cursorIndexOfArName = CursorUtil.getColumnIndexOrThrow(_cursor, "ar_name");
+      final int _cursorIndexOfAsk = CursorUtil.getColumnIndexOrThrow(_cursor, "ask");
+      final int _cursorIndexOfBid = CursorUtil.getColumnIndexOrThrow(_cursor, "bid");
+      final int _cursorIndexOfChange = CursorUtil.getColumnIndexOrThrow(_cursor, "change");
+      final int _cursorIndexOfChangePercentage = CursorUtil.getColumnIndexOrThrow(_cursor, "change_percentage");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
       // Pre-sized to the row count. An empty table yields an empty list, not null.
       final List<CurrencyItem> _result = new ArrayList<CurrencyItem>(_cursor.getCount());
       while(_cursor.moveToNext()) {

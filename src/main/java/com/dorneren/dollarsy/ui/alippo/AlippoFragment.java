@@ -1,5 +1,7 @@
 package com.dorneren.dollarsy.ui.alippo;
 
+import kotlin.jvm.internal.Reflection;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import android.graphics.Rect;
 import android.os.Build;
 import android.os.Bundle;
@@ -53,7 +55,7 @@ public final class AlippoFragment extends AlippoFragmentBase {
         itemsPerAd = 6; // Number of RecyclerView items between each ad.
         // The view model is scoped to the activity through the three providers, so it survives
         // this fragment's view being recreated.
-        viewModelDelegate = m3.f_2.h(this, b6.p_2.a(AlippoViewModel.class), new ActivityStoreProvider(this),
+        viewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(AlippoViewModel.class), new ActivityStoreProvider(this),
                 new ActivityExtrasProvider(null, this), new ActivityFactoryProvider(this));
     }
 

@@ -1,5 +1,6 @@
 package com.dorneren.dollarsy.ui.damas;
 
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import android.graphics.Rect;
 import android.os.Build;
 import android.os.Bundle;
@@ -60,7 +61,7 @@ public final class DamascusFragment extends HiltFragmentBase {
     /**
      * The view model is scoped to the activity through the three providers.
      */
-    private final Lazy viewModel$delegate = m3.f_2.h(this, Reflection.getOrCreateKotlinClass(DamascusViewModel.class), new ViewModelStoreProvider(this), new CreationExtrasProvider((Function0) null, this), new ViewModelFactoryProvider(this));
+    private final Lazy viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(DamascusViewModel.class), new ViewModelStoreProvider(this), new CreationExtrasProvider((Function0) null, this), new ViewModelFactoryProvider(this));
     private String TAG = "Damas";
 
     /* Inserts a banner ad every itemsPerAd positions, then starts loading them. */
@@ -173,7 +174,7 @@ public final class DamascusFragment extends HiltFragmentBase {
                     }
                     // Any non-AdView at a computed index throws, so ads must stay exactly
                     // itemsPerAd apart starting at index 0.
-                    throw new ClassCastException(h3.b_2.b("Expected item at index ", i, " to be a banner ad ad."));
+                    throw new ClassCastException("Expected item at index " + i + " to be a banner ad ad.");
                 }
                 w4.l_2.a0("mRecyclerViewItems");
                 throw null;

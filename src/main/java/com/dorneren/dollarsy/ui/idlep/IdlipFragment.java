@@ -1,5 +1,7 @@
 package com.dorneren.dollarsy.ui.idlep;
 
+import kotlin.jvm.internal.Reflection;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import android.graphics.Rect;
 import android.os.Build;
 import android.os.Bundle;
@@ -28,16 +30,13 @@ import java.util.Objects;
 
 import ui.currency.adapters.CurrencyListAdapter;
 import kotlin.Lazy;
-import reflect.ClassReferences;
-import strings.Formatter;
-import viewmodel.ViewModelDelegates;
 
 public final class IdlipFragment extends IdlepHiltFragment {
     private final String TAG = "Alip";
     private @Nullable FragmentIdlepBinding _binding;
 
-    private final Lazy viewModelLazy = ViewModelDelegates.createLazy(this,
-            ClassReferences.get(IdlipViewModel.class), new ActivityViewModelStoreProvider(this),
+    private final Lazy viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this,
+            Reflection.getOrCreateKotlinClass(IdlipViewModel.class), new ActivityViewModelStoreProvider(this),
             new ActivityCreationExtrasProvider(null, this), new ActivityViewModelFactoryProvider(this));
     private CurrencyListAdapter viewModelAdapter;
 
@@ -122,7 +121,7 @@ public final class IdlipFragment extends IdlepHiltFragment {
         Object item = mRecyclerViewItems.get(index);
         if (!(item instanceof AdView)) {
             throw new ClassCastException(
-                    Formatter.format("Expected item at index ", index, " to be a banner ad ad."));
+                    "Expected item at index " + index + " to be a banner ad ad.");
         }
 
         AdView adView = (AdView) item;

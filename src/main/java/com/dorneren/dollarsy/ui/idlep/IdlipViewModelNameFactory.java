@@ -1,6 +1,7 @@
 package com.dorneren.dollarsy.ui.idlep;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
+
 
 public final class IdlipViewModelNameFactory implements dagger.internal.Factory {
   public static IdlipViewModelNameFactory create() {
@@ -9,7 +10,7 @@ public final class IdlipViewModelNameFactory implements dagger.internal.Factory 
 
   public static String provide() {
     String viewModelName = IdlipViewModelClassNames.provide();
-    NullChecks.checkNotNull(viewModelName);
+    Preconditions.checkNotNullFromProvides(viewModelName);
     return viewModelName;
   }
 

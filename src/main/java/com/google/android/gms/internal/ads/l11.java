@@ -20,6 +20,6 @@ public final class l11 extends k11 {
             hex[5 - i] = "0123456789ABCDEF".charAt(c & 15);
             c = (char) (c >> 4);
         }
-        return strings.Formatter.concat("CharMatcher.is('", String.copyValueOf(hex), "')");
+        return "CharMatcher.is('" + String.copyValueOf(hex) + "')";
     }
 }

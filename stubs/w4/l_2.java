@@ -1,48 +1,11 @@
 package w4;
 
 /**
- * Stand-in for a helper class that the code shrinker merged from several libraries.
- * Each method hands on to the real public helper it was merged from.
+ * Stand-in for a helper class that the code shrinker merged from several libraries; what is left of it
+ * here is kotlinx.coroutines' private FlowKt.emitAllImpl.
  */
 public final class l_2 {
     private l_2() {}
-
-    public static void p(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static void n(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static void l(Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
-    }
-
-    public static void a0(String propertyName) {
-        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
-    }
-
-    public static boolean c(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static <T> T o(T reference) {
-        return dagger.internal.Preconditions.checkNotNullFromProvides(reference);
-    }
-
-    public static <T> void i(Class<T> type, T requirement) {
-        dagger.internal.Preconditions.checkBuilderRequirement(requirement, type);
-    }
-
-    public static int r(int index, int size) {
-        return com.google.common.base.Preconditions.checkPositionIndex(index, size);
-    }
-
-    public static androidx.lifecycle.ViewModelProvider.Factory D(
-            androidx.fragment.app.Fragment fragment, androidx.lifecycle.ViewModelProvider.Factory delegate) {
-        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(fragment, delegate);
-    }
 
     /** FlowKt's private emitAllImpl; a FlowCollectAllContinuation marked as resumed carries on from its fields. */
     public static Object z(kotlinx.coroutines.flow.FlowCollector collector,

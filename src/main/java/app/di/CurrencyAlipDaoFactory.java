@@ -2,6 +2,7 @@ package app.di;
 
 import com.dorneren.dollarsy.repo.data.CurrencyAlipDao;
 import com.dorneren.dollarsy.repo.data.CurrencyDatabase;
+import dagger.internal.Preconditions;
 
 /**
  * Each get asks the provider for the database and then takes its DAO.
@@ -24,7 +25,7 @@ public final class CurrencyAlipDaoFactory implements dagger.internal.Factory {
      */
     public static CurrencyAlipDao provideCurrencyAlipDao(CurrencyModule currencyModule, CurrencyDatabase currencyDatabase) {
         CurrencyAlipDao provideCurrencyAlipDao = currencyModule.provideCurrencyAlipDao(currencyDatabase);
-        w4.l_2.o(provideCurrencyAlipDao);
+        Preconditions.checkNotNullFromProvides(provideCurrencyAlipDao);
         return provideCurrencyAlipDao;
     }
 

@@ -1,6 +1,7 @@
 package app.di;
 
 import com.dorneren.dollarsy.repo.network.CurrencyApi;
+import dagger.internal.Preconditions;
 
 /**
  * Needs no provider; every get goes through the module's create call.
@@ -21,7 +22,7 @@ public final class CurrencyApiServiceFactory implements dagger.internal.Factory 
      */
     public static CurrencyApi provideCurrencyApiService(CurrencyApiModule currencyApiModule) {
         CurrencyApi provideCurrencyApiService = currencyApiModule.provideCurrencyApiService();
-        w4.l_2.o(provideCurrencyApiService);
+        Preconditions.checkNotNullFromProvides(provideCurrencyApiService);
         return provideCurrencyApiService;
     }
 

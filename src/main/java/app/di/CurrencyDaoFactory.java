@@ -2,6 +2,7 @@ package app.di;
 
 import com.dorneren.dollarsy.repo.data.CurrencyDao;
 import com.dorneren.dollarsy.repo.data.CurrencyDatabase;
+import dagger.internal.Preconditions;
 
 /**
  * Each get resolves the database from the provider and then takes its DAO.
@@ -24,7 +25,7 @@ public final class CurrencyDaoFactory implements dagger.internal.Factory {
      */
     public static CurrencyDao provideCurrencyDao(CurrencyModule currencyModule, CurrencyDatabase currencyDatabase) {
         CurrencyDao provideCurrencyDao = currencyModule.provideCurrencyDao(currencyDatabase);
-        w4.l_2.o(provideCurrencyDao);
+        Preconditions.checkNotNullFromProvides(provideCurrencyDao);
         return provideCurrencyDao;
     }
 

@@ -3,6 +3,7 @@ package app.di;
 import android.content.Context;
 
 import com.dorneren.dollarsy.repo.data.CurrencyDatabase;
+import dagger.internal.Preconditions;
 
 /**
  * Each get resolves the context from the provider and then builds the database through the module.
@@ -25,7 +26,7 @@ public final class CurrencyDatabaseFactory implements dagger.internal.Factory {
      */
     public static CurrencyDatabase provideCurrencyDatabase(CurrencyModule currencyModule, Context context) {
         CurrencyDatabase provideCurrencyDatabase = currencyModule.provideCurrencyDatabase(context);
-        w4.l_2.o(provideCurrencyDatabase);
+        Preconditions.checkNotNullFromProvides(provideCurrencyDatabase);
         return provideCurrencyDatabase;
     }
 

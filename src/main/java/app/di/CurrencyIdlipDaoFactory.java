@@ -2,6 +2,7 @@ package app.di;
 
 import com.dorneren.dollarsy.repo.data.CurrencyDatabase;
 import com.dorneren.dollarsy.repo.data.CurrencyIdlipDao;
+import dagger.internal.Preconditions;
 
 /**
  * Each get resolves the database from the provider and then takes its DAO.
@@ -24,7 +25,7 @@ public final class CurrencyIdlipDaoFactory implements dagger.internal.Factory {
      */
     public static CurrencyIdlipDao provideCurrencyIdlipDao(CurrencyModule currencyModule, CurrencyDatabase currencyDatabase) {
         CurrencyIdlipDao provideCurrencyIdlipDao = currencyModule.provideCurrencyIdlipDao(currencyDatabase);
-        w4.l_2.o(provideCurrencyIdlipDao);
+        Preconditions.checkNotNullFromProvides(provideCurrencyIdlipDao);
         return provideCurrencyIdlipDao;
     }
 

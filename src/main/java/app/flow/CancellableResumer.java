@@ -1,5 +1,6 @@
 package app.flow;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.DisposableHandle;
 
 public final class CancellableResumer implements DisposableHandle {
@@ -25,7 +26,7 @@ public final class CancellableResumer implements DisposableHandle {
             // Indices below channel.m() are skipped; only later ones are looked up in the buffer.
             if (index >= channel.m()) {
                 Object[] buffer = channel.u_3;
-                w4.l_2.l(buffer);
+                Intrinsics.checkNotNull(buffer);
                 // Clear the slot only while it still holds this resumer, not a later occupant.
                 if (buffer[((int) index) & (buffer.length - 1)] == this) {
                     ChannelSymbols.setSlot(buffer, index, ChannelSymbols.noValue);

@@ -1,5 +1,6 @@
 package com.dorneren.dollarsy;
 
+import dagger.internal.Preconditions;
 import java.util.Objects;
 
 /**
@@ -26,7 +27,7 @@ public final class ActivityRetainedBuilder implements ActivityRetainedComponentB
 
     @Override
     public ActivityRetainedComponentBase build() {
-        w4.l_2.i(dagger.hilt.android.internal.managers.SavedStateHandleHolder.class, savedStateHandleHolder);
+        Preconditions.checkBuilderRequirement(savedStateHandleHolder, dagger.hilt.android.internal.managers.SavedStateHandleHolder.class);
         return new ActivityRetainedComponentImpl(singletonCImpl, savedStateHandleHolder, 0);
     }
 }

@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AdFullScreenCallback extends FullScreenContentCallback {
     final AppOpenAdManager manager;
@@ -36,7 +37,7 @@ public final class AdFullScreenCallback extends FullScreenContentCallback {
         // Called when fullscreen content failed to show.
         // Don't forget to set the ad reference to null so you
         // don't show the ad a second time.
-        w4.l_2.p(adError, "adError");
+        Intrinsics.checkNotNullParameter(adError, "adError");
         manager.appOpenAd = null;
         // Same order as on dismissal, for the same reasons.
         manager.setShowingAd(false);

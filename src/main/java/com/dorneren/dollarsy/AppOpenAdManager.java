@@ -7,6 +7,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.appopen.AppOpenAd;
 
 import java.util.Date;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds at most one app open ad. Fields are package-private so the load and full-screen callbacks
@@ -41,7 +42,7 @@ public final class AppOpenAdManager {
     }
 
     public final void loadAd(Context context) {
-        w4.l_2.p(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Do not load ad if there is an unused ad or one is already loading.
         if (this.isLoadingAd || this.isAdAvailable()) {
             return;
@@ -51,7 +52,7 @@ public final class AppOpenAdManager {
         // it.
         this.isLoadingAd = true;
         AdRequest request = (new AdRequest.Builder()).build();
-        w4.l_2.n(request, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(request, "build(...)");
 
         AppOpenAd.load(
                 context, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", request,
@@ -60,13 +61,13 @@ public final class AppOpenAdManager {
     }
 
     public final void showAdIfAvailable(Activity activity) {
-        w4.l_2.p(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         showAdIfAvailable(activity, new NoOpAdCompleteListener());
     }
 
     public final void showAdIfAvailable(Activity activity, AdCompleteListener onShowAdCompleteListener) {
-        w4.l_2.p(activity, "activity");
-        w4.l_2.p(onShowAdCompleteListener, "onShowAdCompleteListener");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(onShowAdCompleteListener, "onShowAdCompleteListener");
         // If the app open ad is already showing, do not show the ad again.
         if (this.isShowingAd) {
             // The listener is not called in this branch.
@@ -80,14 +81,14 @@ public final class AppOpenAdManager {
         }
 
         AppOpenAd appOpenAd = this.appOpenAd;
-        w4.l_2.l(appOpenAd);
+        Intrinsics.checkNotNull(appOpenAd);
         // The callback must be set before show so dismissal or failure reaches the listener.
         appOpenAd.setFullScreenContentCallback(new AdFullScreenCallback(this, onShowAdCompleteListener, activity));
 
         // Set before show, so any call made while the ad is up returns at the first check.
         this.isShowingAd = true;
         AppOpenAd adToShow = this.appOpenAd;
-        w4.l_2.l(adToShow);
+        Intrinsics.checkNotNull(adToShow);
         adToShow.show(activity);
     }
 

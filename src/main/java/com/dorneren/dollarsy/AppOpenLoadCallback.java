@@ -4,6 +4,7 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.appopen.AppOpenAd;
 
 import java.util.Date;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppOpenLoadCallback extends AppOpenAd.AppOpenAdLoadCallback {
     final AppOpenAdManager manager;
@@ -15,7 +16,7 @@ public final class AppOpenLoadCallback extends AppOpenAd.AppOpenAdLoadCallback {
     @Override
     public void onAdLoaded(AppOpenAd ad) {
         // Called when an app open ad has loaded.
-        w4.l_2.p(ad, "ad");
+        Intrinsics.checkNotNullParameter(ad, "ad");
         manager.appOpenAd = ad;
         // Loading is cleared on both outcomes so a later loadAd can start again.
         manager.isLoadingAd = false;
@@ -26,7 +27,7 @@ public final class AppOpenLoadCallback extends AppOpenAd.AppOpenAdLoadCallback {
     @Override
     public void onAdFailedToLoad(LoadAdError loadAdError) {
         // A failure leaves appOpenAd untouched; only the loading flag resets, allowing a retry.
-        w4.l_2.p(loadAdError, "loadAdError");
+        Intrinsics.checkNotNullParameter(loadAdError, "loadAdError");
         // Called when an app open ad has failed to load.
         manager.isLoadingAd = false;
     }

@@ -1,5 +1,6 @@
 package com.dorneren.dollarsy;
 
+import dagger.internal.Preconditions;
 import java.util.Objects;
 
 import app.di.CurrencyModule;
@@ -29,7 +30,7 @@ public final class ApplicationComponentBuilder {
     }
 
     public ApplicationComponentBase build() {
-        w4.l_2.i(dagger.hilt.android.internal.modules.ApplicationContextModule.class, applicationContextModule);
+        Preconditions.checkBuilderRequirement(applicationContextModule, dagger.hilt.android.internal.modules.ApplicationContextModule.class);
         // Defaults are filled in at build, so a module set before build always wins. The setters
         // reject null, so null cannot replace a default.
         if (dataBaseModule == null) {

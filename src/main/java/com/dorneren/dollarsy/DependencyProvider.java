@@ -8,6 +8,7 @@ import app.di.CurrencyModule;
 
 import com.dorneren.dollarsy.repo.CurrencyRepository;
 import com.dorneren.dollarsy.repo.network.CurrencyApi;
+import dagger.internal.Preconditions;
 
 /**
  * id picks the dependency: 0 the currency repository, 1 the database, 2 the API service. Every get
@@ -36,7 +37,7 @@ public final class DependencyProvider implements dagger.internal.Provider {
             case 1:
                 CurrencyModule dataBaseModule = AppComponentImpl.getDataBaseModule(singletonCImpl);
                 Context context = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(AppComponentImpl.getApplicationContextModule(singletonCImpl));
-                w4.l_2.o(context);
+                Preconditions.checkNotNullFromProvides(context);
                 // Built from the database module and the application context.
                 return CurrencyDatabaseFactory.provideCurrencyDatabase(dataBaseModule, context);
             case 2:

@@ -2,6 +2,7 @@ package com.dorneren.dollarsy;
 
 import androidx.fragment.app.Fragment;
 
+import dagger.internal.Preconditions;
 import java.util.Objects;
 
 /**
@@ -35,7 +36,7 @@ public final class FragmentComponentBuilderImpl implements FragmentComponentBuil
 
     @Override
     public FragmentInjectorBase build() {
-        w4.l_2.i(Fragment.class, fragment);
+        Preconditions.checkBuilderRequirement(fragment, Fragment.class);
         // A builder can be built more than once; each build creates a new component.
         return new FragmentComponentImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, fragment, 0);
     }

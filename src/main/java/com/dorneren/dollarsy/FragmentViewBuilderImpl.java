@@ -2,6 +2,7 @@ package com.dorneren.dollarsy;
 
 import android.view.View;
 
+import dagger.internal.Preconditions;
 import java.util.Objects;
 
 /**
@@ -35,7 +36,7 @@ public final class FragmentViewBuilderImpl implements ViewComponentBuilder {
 
     @Override
     public HiltBaseApplication build() {
-        w4.l_2.i(View.class, this.view);
+        Preconditions.checkBuilderRequirement(this.view, View.class);
         // The trailing 0 only selects the public constructor.
         return new ViewWithFragmentComponentImpl(this.singletonCImpl, this.activityRetainedCImpl, this.activityCImpl, this.fragmentCImpl, this.view, 0);
     }

@@ -1,5 +1,8 @@
 package com.dorneren.dollarsy;
 
+import kotlin.jvm.internal.Intrinsics;
+
+
 /**
  * Equality and hash both come from the wrapped function, so two wrappers of one function compare
  * equal.
@@ -8,7 +11,7 @@ public final class FunctionDelegateWrapper implements kotlin.jvm.internal.Functi
     private final kotlin.jvm.functions.Function0 function;
 
     public FunctionDelegateWrapper(kotlin.jvm.functions.Function0 function) {
-        w4.l_2.p(function, "function");
+        Intrinsics.checkNotNullParameter(function, "function");
         this.function = function;
     }
 
@@ -21,7 +24,7 @@ public final class FunctionDelegateWrapper implements kotlin.jvm.internal.Functi
     public final boolean equals(Object obj) {
         boolean z;
         if ((obj instanceof FunctionDelegateWrapper) && (obj instanceof kotlin.jvm.internal.FunctionAdapter)) {
-            z = w4.l_2.c(getFunctionDelegate(), ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
+            z = Intrinsics.areEqual(getFunctionDelegate(), ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
         } else {
             z = false;
         }

@@ -2,6 +2,7 @@ package com.dorneren.dollarsy;
 
 import android.app.Service;
 
+import dagger.internal.Preconditions;
 import java.util.Objects;
 
 /**
@@ -28,7 +29,7 @@ public final class ServiceComponentBuilderImpl implements ServiceComponentBuilde
 
     @Override
     public ServiceInjectorBase build() {
-        w4.l_2.i(Service.class, service);
+        Preconditions.checkBuilderRequirement(service, Service.class);
         return new ServiceComponentImpl(singletonCImpl, service, 0);
     }
 }

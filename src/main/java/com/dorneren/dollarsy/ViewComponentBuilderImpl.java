@@ -2,6 +2,7 @@ package com.dorneren.dollarsy;
 
 import android.view.View;
 
+import dagger.internal.Preconditions;
 import java.util.Objects;
 
 /**
@@ -32,7 +33,7 @@ public final class ViewComponentBuilderImpl implements ViewComponentBuilder2 {
 
     @Override
     public ViewComponentBase build() {
-        w4.l_2.i(View.class, this.view);
+        Preconditions.checkBuilderRequirement(this.view, View.class);
         // The trailing 0 only selects the public constructor.
         return new ViewComponentImpl(this.singletonCImpl, this.activityRetainedCImpl, this.activityCImpl, this.view, 0);
     }

@@ -2,6 +2,7 @@ package com.dorneren.dollarsy;
 
 import androidx.lifecycle.SavedStateHandle;
 
+import dagger.internal.Preconditions;
 import java.util.Objects;
 
 /**
@@ -38,8 +39,8 @@ public final class ViewModelComponentBuilderImpl implements ViewModelComponentBu
 
     @Override
     public HiltViewModelMaps build() {
-        w4.l_2.i(SavedStateHandle.class, this.savedStateHandle);
-        w4.l_2.i(dagger.hilt.android.ViewModelLifecycle.class, this.viewModelLifecycle);
+        Preconditions.checkBuilderRequirement(this.savedStateHandle, SavedStateHandle.class);
+        Preconditions.checkBuilderRequirement(this.viewModelLifecycle, dagger.hilt.android.ViewModelLifecycle.class);
         // The handle and lifecycle are passed through, but ViewModelComponentImpl keeps neither of
         // them.
         return new ViewModelComponentImpl(this.singletonCImpl, this.activityRetainedCImpl, this.savedStateHandle, this.viewModelLifecycle, 0);

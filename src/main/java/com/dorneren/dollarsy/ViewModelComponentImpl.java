@@ -57,7 +57,7 @@ public final class ViewModelComponentImpl extends HiltViewModelMaps {
         Object[] keysAndValues = {"com.dorneren.dollarsy.ui.alippo.AlippoViewModel", alippoViewModelProvider,
                 "com.dorneren.dollarsy.ui.damas.DamascusViewModel", damascusViewModelProvider,
                 "com.dorneren.dollarsy.ui.idlep.IdlipViewModel", idlipViewModelProvider};
-        w4.l_2.r(3, 3);
+        com.google.common.base.Preconditions.checkPositionIndex(3, 3);
         // Open-addressing hash table over the alternating key/value array; its element width depends on the table size.
         int tableSize = x4.h_2.h(3);
         // Masking keeps every probe inside the table, because bucket & mask never exceeds

@@ -6,6 +6,7 @@ import androidx.room.util.TableInfo;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class CurrencyDatabaseCallback extends RoomOpenHelper.Delegate {
@@ -43,7 +44,7 @@ public final class CurrencyDatabaseCallback extends RoomOpenHelper.Delegate {
     if (_callbacks != null) {
       for (androidx.room.RoomDatabase.Callback _callback : _callbacks) {
         _callback.onCreate(_db);
-        w4.l_2.p(_db, "db");
+        Intrinsics.checkNotNullParameter(_db, "db");
       }
     }
   }

@@ -4,6 +4,7 @@ import androidx.room.Room;
 import android.content.Context;
 
 import androidx.room.RoomDatabase;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CurrencyDatabaseProvider {
   public CurrencyDatabaseProvider(kotlin.jvm.internal.DefaultConstructorMarker marker) {
@@ -14,7 +15,7 @@ public final class CurrencyDatabaseProvider {
   }
 
   public final CurrencyDatabase getDatabase(Context context) {
-    w4.l_2.p(context, "context");
+    Intrinsics.checkNotNullParameter(context, "context");
     CurrencyDatabase instance = CurrencyDatabase.INSTANCE;
     if (instance == null) {
       synchronized (this){

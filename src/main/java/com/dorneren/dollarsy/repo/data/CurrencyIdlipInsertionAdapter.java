@@ -1,6 +1,7 @@
 package com.dorneren.dollarsy.repo.data;
 
 import androidx.room.RoomDatabase;
+import kotlin.jvm.internal.Intrinsics;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class CurrencyIdlipInsertionAdapter extends androidx.room.EntityInsertionAdapter {
@@ -8,7 +9,7 @@ public final class CurrencyIdlipInsertionAdapter extends androidx.room.EntityIns
     super(database);
 
     this.dao = dao;
-    w4.l_2.p(database, "database");
+    Intrinsics.checkNotNullParameter(database, "database");
   }
 
   @Override

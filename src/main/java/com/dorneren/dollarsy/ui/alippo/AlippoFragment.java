@@ -1,5 +1,6 @@
 package com.dorneren.dollarsy.ui.alippo;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import android.graphics.Rect;
@@ -61,7 +62,7 @@ public final class AlippoFragment extends AlippoFragmentBase {
 
     final FragmentAlippoBinding getBinding() {
         FragmentAlippoBinding binding = _binding;
-        w4.l_2.l(binding);
+        Intrinsics.checkNotNull(binding);
         return binding;
     }
 

@@ -1,5 +1,8 @@
 package com.dorneren.dollarsy.ui.alippo;
 
+import dagger.internal.Preconditions;
+
+
 public final class AlippoViewModel_Factory implements dagger.internal.Factory {
     /**
      * Always returns the shared holder instance, never a new factory.
@@ -13,7 +16,7 @@ public final class AlippoViewModel_Factory implements dagger.internal.Factory {
      */
     public static String provide() {
         String className = AlippoViewModelClassName.provide();
-        w4.l_2.o(className);
+        Preconditions.checkNotNullFromProvides(className);
         return className;
     }
 

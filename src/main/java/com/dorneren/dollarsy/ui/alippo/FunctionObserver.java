@@ -1,6 +1,7 @@
 package com.dorneren.dollarsy.ui.alippo;
 
 import androidx.lifecycle.Observer;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FunctionObserver implements Observer, kotlin.jvm.internal.FunctionAdapter {
     private final kotlin.jvm.functions.Function1 function;
@@ -24,7 +25,7 @@ public final class FunctionObserver implements Observer, kotlin.jvm.internal.Fun
     public final boolean equals(Object other) {
         // Any observer exposing a function delegate compares equal when both delegates match.
         return other instanceof Observer && other instanceof kotlin.jvm.internal.FunctionAdapter
-                ? w4.l_2.c(getFunctionDelegate(), ((kotlin.jvm.internal.FunctionAdapter) other).getFunctionDelegate()) : false;
+                ? Intrinsics.areEqual(getFunctionDelegate(), ((kotlin.jvm.internal.FunctionAdapter) other).getFunctionDelegate()) : false;
     }
 
     @Override

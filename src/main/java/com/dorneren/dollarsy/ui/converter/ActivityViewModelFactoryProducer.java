@@ -4,6 +4,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -23,7 +24,7 @@ public final class ActivityViewModelFactoryProducer extends Lambda implements Fu
         ViewModelProvider.Factory viewModelFactory;
         // requireActivity() throws when the fragment is not attached.
         viewModelFactory = this.fragment.requireActivity().getDefaultViewModelProviderFactory();
-        w4.l_2.n(viewModelFactory, "requireActivity().defaultViewModelProviderFactory");
+        Intrinsics.checkNotNullExpressionValue(viewModelFactory, "requireActivity().defaultViewModelProviderFactory");
         return viewModelFactory;
     }
 }

@@ -2,6 +2,7 @@ package com.dorneren.dollarsy.ui.converter;
 
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.LoadAdError;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only a failed load is handled, and that handler does nothing to the screen.
@@ -9,6 +10,6 @@ import com.google.android.gms.ads.LoadAdError;
 public final class ConverterAdListener extends AdListener {
     @Override
     public void onAdFailedToLoad(LoadAdError loadAdError) {
-        w4.l_2.p(loadAdError, "loadAdError");
+        Intrinsics.checkNotNullParameter(loadAdError, "loadAdError");
     }
 }

@@ -26,6 +26,7 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 /**
@@ -45,7 +46,7 @@ public final class ConverterFragment extends ConverterFragmentBase {
 
     final FragmentConverterBinding getBinding() {
         FragmentConverterBinding binding = this._binding;
-        w4.l_2.l(binding);
+        Intrinsics.checkNotNull(binding);
         return binding;
     }
 
@@ -54,13 +55,13 @@ public final class ConverterFragment extends ConverterFragmentBase {
     }
 
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        w4.l_2.p(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         this._binding = FragmentConverterBinding.inflate(inflater, container, false);
         return getBinding().getRoot();
     }
 
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        w4.l_2.p(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         getViewModel().getCurrencyDb().observe(getViewLifecycleOwner(), new FunctionObserver(new CurrencyListCallback(this)));
         getBinding().amount.addTextChangedListener(new ConverterTextWatcher(this));

@@ -2,6 +2,7 @@ package com.dorneren.dollarsy.ui.damas;
 
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.LoadAdError;
+import kotlin.jvm.internal.Intrinsics;
 
 /* Loads the next banner whether this one loaded or failed. */
 public final class BannerAdListener extends AdListener {
@@ -24,10 +25,10 @@ public final class BannerAdListener extends AdListener {
 
     @Override // com.google.android.gms.ads.AdListener
     public void onAdFailedToLoad(LoadAdError loadAdError) {
-        w4.l_2.p(loadAdError, "error");
-        w4.l_2.n(loadAdError.getDomain(), "getDomain(...)");
+        Intrinsics.checkNotNullParameter(loadAdError, "error");
+        Intrinsics.checkNotNullExpressionValue(loadAdError.getDomain(), "getDomain(...)");
         loadAdError.getCode();
-        w4.l_2.n(loadAdError.getMessage(), "getMessage(...)");
+        Intrinsics.checkNotNullExpressionValue(loadAdError.getMessage(), "getMessage(...)");
         loadAdError.getResponseInfo();
         loadAdError.getCause();
         DamascusFragment damascusFragment = this.this$0;

@@ -7,6 +7,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -27,7 +28,7 @@ public final class CurrencyListObserver extends Lambda implements Function1 {
     }
 
     private static final void invoke$lambda$1$lambda$0(DamascusFragment this$0) {
-        w4.l_2.p(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         // A global layout callback can fire on every layout pass; this flag keeps banner insertion
         // to once.
         if (!this$0.initialLayoutComplete) {
@@ -53,13 +54,13 @@ public final class CurrencyListObserver extends Lambda implements Function1 {
             }
             List<Object> list1 = damascusFragment.mRecyclerViewItems;
             if (list1 == null) {
-                w4.l_2.a0("mRecyclerViewItems");
+                Intrinsics.throwUninitializedPropertyAccessException("mRecyclerViewItems");
                 throw null;
             }
             list1.clear();
             List<Object> list2 = damascusFragment.mRecyclerViewItems;
             if (list2 == null) {
-                w4.l_2.a0("mRecyclerViewItems");
+                Intrinsics.throwUninitializedPropertyAccessException("mRecyclerViewItems");
                 throw null;
             }
             list2.addAll(list);

@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dorneren.dollarsy.R;
 import com.dorneren.dollarsy.databinding.FragmentDamascusBinding;
 import com.dorneren.dollarsy.repo.data.CurrencyItem;
+import kotlin.jvm.internal.Intrinsics;
 import ui.currency.adapters.CurrencyAdapter;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
@@ -87,11 +88,11 @@ public final class DamascusFragment extends HiltFragmentBase {
                         list2.add(i, adView);
                         i += this.itemsPerAd;
                     } else {
-                        w4.l_2.a0("mRecyclerViewItems");
+                        Intrinsics.throwUninitializedPropertyAccessException("mRecyclerViewItems");
                         throw null;
                     }
                 } else {
-                    w4.l_2.a0("mRecyclerViewItems");
+                    Intrinsics.throwUninitializedPropertyAccessException("mRecyclerViewItems");
                     throw null;
                 }
             }
@@ -103,7 +104,7 @@ public final class DamascusFragment extends HiltFragmentBase {
             if (list3 != null) {
                 currencyAdapter.updateListAdapter(list3);
             } else {
-                w4.l_2.a0("mRecyclerViewItems");
+                Intrinsics.throwUninitializedPropertyAccessException("mRecyclerViewItems");
                 throw null;
             }
         }
@@ -124,15 +125,15 @@ public final class DamascusFragment extends HiltFragmentBase {
         // default display.
         if (Build.VERSION.SDK_INT >= 30) {
             WindowMetrics currentWindowMetrics = requireActivity().getWindowManager().getCurrentWindowMetrics();
-            w4.l_2.n(currentWindowMetrics, "getCurrentWindowMetrics(...)");
+            Intrinsics.checkNotNullExpressionValue(currentWindowMetrics, "getCurrentWindowMetrics(...)");
             Rect bounds = currentWindowMetrics.getBounds();
-            w4.l_2.n(bounds, "getBounds(...)");
+            Intrinsics.checkNotNullExpressionValue(bounds, "getBounds(...)");
             // The list width in pixels, minus 10 px of margin.
             float width = ((float) getBinding().currencyRes.getWidth()) - 10.0f;
             // Pixels become dp for the ad API. For example, 1080 px at density 2.625 gives 411.
             int adWidth = (int) ((getBinding().currencyRes.getWidth() == 0 ? bounds.width() : width) / getResources().getDisplayMetrics().density);
             AdSize currentOrientationInlineAdaptiveBannerAdSize = AdSize.getCurrentOrientationInlineAdaptiveBannerAdSize(requireActivity(), adWidth);
-            w4.l_2.n(currentOrientationInlineAdaptiveBannerAdSize, "getCurrentOrientationInl\u2026AdaptiveBannerAdSize(...)");
+            Intrinsics.checkNotNullExpressionValue(currentOrientationInlineAdaptiveBannerAdSize, "getCurrentOrientationInl\u2026AdaptiveBannerAdSize(...)");
             return currentOrientationInlineAdaptiveBannerAdSize;
         }
         Display defaultDisplay = requireActivity().getWindowManager().getDefaultDisplay();
@@ -142,14 +143,14 @@ public final class DamascusFragment extends HiltFragmentBase {
         float width2 = ((float) getBinding().currencyRes.getWidth()) - 10.0f;
         int adWidth2 = (int) ((getBinding().currencyRes.getWidth() == 0 ? displayMetrics.widthPixels : width2) / density);
         AdSize currentOrientationInlineAdaptiveBannerAdSize2 = AdSize.getCurrentOrientationInlineAdaptiveBannerAdSize(requireActivity(), adWidth2);
-        w4.l_2.n(currentOrientationInlineAdaptiveBannerAdSize2, "getCurrentOrientationInl\u2026AdaptiveBannerAdSize(...)");
+        Intrinsics.checkNotNullExpressionValue(currentOrientationInlineAdaptiveBannerAdSize2, "getCurrentOrientationInl\u2026AdaptiveBannerAdSize(...)");
         return currentOrientationInlineAdaptiveBannerAdSize2;
     }
 
     final FragmentDamascusBinding getBinding() {
         FragmentDamascusBinding fragmentDamascusBinding = this._binding;
         // Valid only between onCreateView and onDestroyView, while _binding is set.
-        w4.l_2.l(fragmentDamascusBinding);
+        Intrinsics.checkNotNull(fragmentDamascusBinding);
         return fragmentDamascusBinding;
     }
 
@@ -176,12 +177,12 @@ public final class DamascusFragment extends HiltFragmentBase {
                     // itemsPerAd apart starting at index 0.
                     throw new ClassCastException("Expected item at index " + i + " to be a banner ad ad.");
                 }
-                w4.l_2.a0("mRecyclerViewItems");
+                Intrinsics.throwUninitializedPropertyAccessException("mRecyclerViewItems");
                 throw null;
             }
             return;
         }
-        w4.l_2.a0("mRecyclerViewItems");
+        Intrinsics.throwUninitializedPropertyAccessException("mRecyclerViewItems");
         throw null;
     }
 
@@ -190,7 +191,7 @@ public final class DamascusFragment extends HiltFragmentBase {
     }
 
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        w4.l_2.p(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         this._binding = FragmentDamascusBinding.inflate(layoutInflater, viewGroup, false);
         getBinding().setLifecycleOwner(getViewLifecycleOwner());
         getBinding().setViewModel(getViewModel());
@@ -203,7 +204,7 @@ public final class DamascusFragment extends HiltFragmentBase {
         this.canLoad = false;
         this.indicatiorAds = false;
         View root = getBinding().getRoot();
-        w4.l_2.n(root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
 
@@ -224,7 +225,7 @@ public final class DamascusFragment extends HiltFragmentBase {
             this._binding = null;
             return;
         }
-        w4.l_2.a0("mRecyclerViewItems");
+        Intrinsics.throwUninitializedPropertyAccessException("mRecyclerViewItems");
         throw null;
     }
 
@@ -243,7 +244,7 @@ public final class DamascusFragment extends HiltFragmentBase {
             super.onPause();
             return;
         }
-        w4.l_2.a0("mRecyclerViewItems");
+        Intrinsics.throwUninitializedPropertyAccessException("mRecyclerViewItems");
         throw null;
     }
 
@@ -262,12 +263,12 @@ public final class DamascusFragment extends HiltFragmentBase {
             super.onResume();
             return;
         }
-        w4.l_2.a0("mRecyclerViewItems");
+        Intrinsics.throwUninitializedPropertyAccessException("mRecyclerViewItems");
         throw null;
     }
 
     public void onViewCreated(View view, Bundle bundle) {
-        w4.l_2.p(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         // A fresh list for each view drops the previous view's items and AdViews. It must exist
         // before the observers deliver data.

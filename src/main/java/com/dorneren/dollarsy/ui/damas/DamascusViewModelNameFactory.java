@@ -1,5 +1,8 @@
 package com.dorneren.dollarsy.ui.damas;
 
+import dagger.internal.Preconditions;
+
+
 public final class DamascusViewModelNameFactory implements dagger.internal.Factory {
     /**
      * Always returns the shared holder instance, never a new one.
@@ -10,7 +13,7 @@ public final class DamascusViewModelNameFactory implements dagger.internal.Facto
 
     public static String provide() {
         String provide = DamascusViewModelName.provide();
-        w4.l_2.o(provide);
+        Preconditions.checkNotNullFromProvides(provide);
         return provide;
     }
 

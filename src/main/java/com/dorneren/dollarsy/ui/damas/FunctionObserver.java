@@ -5,6 +5,7 @@ import androidx.lifecycle.Observer;
 import kotlin.Function;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a Kotlin function to a LiveData Observer.
@@ -13,7 +14,7 @@ public final class FunctionObserver implements Observer, FunctionAdapter {
     private final Function1 function;
 
     public FunctionObserver(Function1 function) {
-        w4.l_2.p(function, "function");
+        Intrinsics.checkNotNullParameter(function, "function");
         this.function = function;
     }
 
@@ -27,7 +28,7 @@ public final class FunctionObserver implements Observer, FunctionAdapter {
         // Equality and hash follow the wrapped function, so two wrappers around the same function
         // count as the same observer.
         return obj instanceof Observer && obj instanceof FunctionAdapter
-                ? w4.l_2.c(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate()) : false;
+                ? Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate()) : false;
     }
 
     @Override

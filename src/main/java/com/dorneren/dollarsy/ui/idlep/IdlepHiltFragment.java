@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.google.android.gms.internal.ads.aj1;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
@@ -76,7 +77,7 @@ public abstract class IdlepHiltFragment extends Fragment implements dagger.hilt.
    }
 
    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-      return w4.l_2.D(this, super.getDefaultViewModelProviderFactory());
+      return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
    }
 
    public dagger.hilt.internal.GeneratedComponentManager componentManager() {

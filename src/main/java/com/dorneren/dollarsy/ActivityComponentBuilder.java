@@ -1,8 +1,8 @@
 package com.dorneren.dollarsy;
 
 import android.app.Activity;
+import dagger.internal.Preconditions;
 
-import common.Checks;
 
 public final class ActivityComponentBuilder implements ActivityComponentBuilder2 {
    private final AppComponentImpl singletonCImpl;
@@ -34,7 +34,7 @@ public final class ActivityComponentBuilder implements ActivityComponentBuilder2
    public ActivityInjectorBase build() {
       // activity stays null until activity() is called, and this check runs on it before the
       // component is built.
-      Checks.checkBuilderRequirement(Activity.class, this.activity);
+      Preconditions.checkBuilderRequirement(this.activity, Activity.class);
       // Passes the stored components and activity together with a trailing 0.
       return new ActivityComponentImpl(this.singletonCImpl, this.activityRetainedCImpl, this.activity,0);
    }

@@ -5,8 +5,8 @@ import android.os.Handler;
 
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
+import kotlin.jvm.internal.Intrinsics;
 
-import common.Checks;
 
 /**
  * Process-level observer. Only onStart does any work; the other callbacks just check their
@@ -20,27 +20,27 @@ public final class LifecycleObserver implements DefaultLifecycleObserver {
    }
    @Override
    public void onCreate( LifecycleOwner owner) {
-      Checks.checkNotNullParameter(owner, "owner");
+      Intrinsics.checkNotNullParameter(owner, "owner");
    }
 
    @Override
    public void onDestroy( LifecycleOwner owner) {
-      Checks.checkNotNullParameter(owner, "owner");
+      Intrinsics.checkNotNullParameter(owner, "owner");
    }
 
    @Override
    public void onPause( LifecycleOwner owner) {
-      Checks.checkNotNullParameter(owner, "owner");
+      Intrinsics.checkNotNullParameter(owner, "owner");
    }
 
    @Override
    public void onResume( LifecycleOwner owner) {
-      Checks.checkNotNullParameter(owner, "owner");
+      Intrinsics.checkNotNullParameter(owner, "owner");
    }
 
    @Override
    public void onStart( LifecycleOwner owner) {
-      Checks.checkNotNullParameter(owner, "owner");
+      Intrinsics.checkNotNullParameter(owner, "owner");
       // Captured now: the delayed task uses this activity even if currentActivity changes during
       // the delay.
       Activity it = this.app.currentActivity;
@@ -50,15 +50,15 @@ public final class LifecycleObserver implements DefaultLifecycleObserver {
          new Handler(this.app.getMainLooper())
             .postDelayed((Runnable)(new Runnable() {
                public final void run() {
-                  Checks.checkNotNullParameter(app, "this$0");
-                  Checks.checkNotNullParameter(it, "$it");
+                  Intrinsics.checkNotNullParameter(app, "this$0");
+                  Intrinsics.checkNotNullParameter(it, "$it");
                   // The manager is read when the task runs, not when it is posted.
                   AppOpenAdManager appOpenAdManager = app.appOpenAdManager;
 
                   if (appOpenAdManager != null) {
                      appOpenAdManager.showAdIfAvailable(it);
                   } else {
-                     Checks.throwUninitializedPropertyAccess("appOpenAdManager");
+                     Intrinsics.throwUninitializedPropertyAccessException("appOpenAdManager");
                      throw null;
                   }
                }
@@ -68,6 +68,6 @@ public final class LifecycleObserver implements DefaultLifecycleObserver {
 
    @Override
    public void onStop( LifecycleOwner owner) {
-      Checks.checkNotNullParameter(owner, "owner");
+      Intrinsics.checkNotNullParameter(owner, "owner");
    }
 }

@@ -13,9 +13,9 @@ import appcompat.NightModeDelegate;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.AdapterStatus;
 
-import common.Checks;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tracks the foreground activity so app-open ads can be loaded and shown over it.
@@ -32,10 +32,10 @@ public final class MyApplication extends HiltBaseApplication2 implements Applica
     public final void initAdmob(){
         // The callback loads an ad only when initialisation reports at least one adapter status.
         MobileAds.initialize(this, initializationStatus -> {
-            Checks.checkNotNullParameter(this, "this$0");
-            Checks.checkNotNullParameter(initializationStatus, "it");
+            Intrinsics.checkNotNullParameter(this, "this$0");
+            Intrinsics.checkNotNullParameter(initializationStatus, "it");
             Map<String, AdapterStatus> statusMap = initializationStatus.getAdapterStatusMap();
-            Checks.checkNotNullExpressionValue(statusMap, "getAdapterStatusMap(...)");
+            Intrinsics.checkNotNullExpressionValue(statusMap, "getAdapterStatusMap(...)");
             if (!statusMap.isEmpty()) {
                 AppOpenAdManager appOpenAdManager = this.appOpenAdManager;
 
@@ -43,12 +43,12 @@ public final class MyApplication extends HiltBaseApplication2 implements Applica
                     Activity activity = this.currentActivity;
                     // currentActivity must already be set by onActivityStarted when initialisation
                     // completes.
-                    Checks.checkNotNull(activity);
+                    Intrinsics.checkNotNull(activity);
                     appOpenAdManager.loadAd(activity);
                 } else {
                     // appOpenAdManager is assigned at the end of onCreate. Any use before that
                     // ends in this throw.
-                    Checks.throwUninitializedPropertyAccess("appOpenAdManager");
+                    Intrinsics.throwUninitializedPropertyAccessException("appOpenAdManager");
                     throw null;
                 }
             }
@@ -59,11 +59,11 @@ public final class MyApplication extends HiltBaseApplication2 implements Applica
 
     @Override
     public void onActivityCreated(Activity activity, Bundle bundle) {
-        Checks.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
     @Override
     public void onActivityStarted(Activity activity) {
-        Checks.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         AppOpenAdManager appOpenAdManager = this.appOpenAdManager;
 
         if (appOpenAdManager != null) {
@@ -72,30 +72,30 @@ public final class MyApplication extends HiltBaseApplication2 implements Applica
                 this.currentActivity = activity;
             }
         } else {
-            Checks.throwUninitializedPropertyAccess("appOpenAdManager");
+            Intrinsics.throwUninitializedPropertyAccessException("appOpenAdManager");
             throw null;
         }
     }
     @Override
     public void onActivityResumed(Activity activity) {
-        Checks.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
     @Override
     public void onActivityStopped(Activity activity) {
-        Checks.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
     @Override
     public void onActivityPaused(Activity activity) {
-        Checks.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
     @Override
     public void onActivitySaveInstanceState(Activity activity, Bundle bundle) {
-        Checks.checkNotNullParameter(activity, "activity");
-        Checks.checkNotNullParameter(bundle, "outState");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(bundle, "outState");
     }
     @Override
     public void onActivityDestroyed(Activity activity) {
-        Checks.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override
@@ -128,15 +128,15 @@ public final class MyApplication extends HiltBaseApplication2 implements Applica
      * Throws if called before onCreate has assigned the manager.
      */
     public final void showAdIfAvailable(Activity activity, AdCompleteListener onShowAdCompleteListener) {
-        Checks.checkNotNullParameter(activity, "activity");
-        Checks.checkNotNullParameter(onShowAdCompleteListener, "onShowAdCompleteListener");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(onShowAdCompleteListener, "onShowAdCompleteListener");
 
         AppOpenAdManager appOpenAdManager = this.appOpenAdManager;
 
         if (appOpenAdManager != null) {
             appOpenAdManager.showAdIfAvailable(activity, onShowAdCompleteListener);
         } else {
-            Checks.throwUninitializedPropertyAccess("appOpenAdManager");
+            Intrinsics.throwUninitializedPropertyAccessException("appOpenAdManager");
             throw null;
         }
     }

@@ -10,13 +10,13 @@ import com.google.android.gms.internal.consent_sdk.zzbe;
 import com.google.android.gms.internal.consent_sdk.zzc;
 import com.google.android.gms.internal.consent_sdk.zzl;
 
-import common.Checks;
 import common.ConsentDismissListener;
 import common.ConsentError;
 import common.ConsentForm;
 import common.ConsentInfo;
 import common.ConsentRequest;
 
+import kotlin.jvm.internal.Intrinsics;
 import params.ParamsBuilder;
 
 /**
@@ -40,7 +40,7 @@ public final class SplashActivity extends HiltBaseActivity {
         } else {
             ConsentInfo consentInformation = this.consentInformation;
             if (consentInformation == null) {
-                Checks.throwUninitializedPropertyAccess("consentInformation");
+                Intrinsics.throwUninitializedPropertyAccessException("consentInformation");
                 throw null;
             }
 
@@ -51,7 +51,7 @@ public final class SplashActivity extends HiltBaseActivity {
             }
 
             final TextView counterTextView = findViewById(R.id.timer);
-            Checks.checkNotNullExpressionValue(counterTextView, "findViewById(...)");
+            Intrinsics.checkNotNullExpressionValue(counterTextView, "findViewById(...)");
 
             SplashCountdownTimer timer = new SplashCountdownTimer(this, counterTextView, app, seconds * 1000);
             timer.start();
@@ -88,19 +88,19 @@ public final class SplashActivity extends HiltBaseActivity {
     }
 
     private static final void onConsentFormLoaded(SplashActivity this$0, ConsentForm consentForm) {
-        Checks.checkNotNullParameter(this$0, "this$0");
-        Checks.checkNotNullParameter(consentForm, "consentForm");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(consentForm, "consentForm");
         this$0.consentForm = consentForm;
         ConsentInfo consentInformation = this$0.consentInformation;
         if (consentInformation == null) {
-            Checks.throwUninitializedPropertyAccess("consentInformation");
+            Intrinsics.throwUninitializedPropertyAccessException("consentInformation");
             throw null;
         }
         // Any value other than 2 moves on to the 3-second timer without showing the form.
         if (((zzl) consentInformation).a() == 2) {
             // Reload the form once the user dismisses it.
             ConsentDismissListener dismissListener = error -> {
-                Checks.checkNotNullParameter(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 this$0.loadForm();
             };
             ((zzbe)consentForm).a(this$0, dismissListener);
@@ -110,16 +110,16 @@ public final class SplashActivity extends HiltBaseActivity {
     }
 
     private static final void onConsentFormFailed(SplashActivity this$0, ConsentError it) {
-        Checks.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         // A failure to load the form does not block startup; it falls through to the timer.
         this$0.createTimer(3L);
     }
 
     private static final void onConsentStatusChecked(SplashActivity this$0) {
-        Checks.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         ConsentInfo consentInformation = this$0.consentInformation;
         if (consentInformation == null) {
-            Checks.throwUninitializedPropertyAccess("consentInformation");
+            Intrinsics.throwUninitializedPropertyAccessException("consentInformation");
             throw null;
         }
         // If b() is true the form is loaded first; otherwise the timer starts directly.
@@ -131,7 +131,7 @@ public final class SplashActivity extends HiltBaseActivity {
     }
 
     private static final void onConsentUpdateFailed(SplashActivity this$0, ConsentError it) {
-        Checks.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         // A failed consent update also proceeds to the timer.
         this$0.createTimer(3L);
     }
@@ -149,7 +149,7 @@ public final class SplashActivity extends HiltBaseActivity {
         builder.underAgeOfConsent = false;
         ConsentRequest parameters = new ConsentRequest(builder);
         zzl info = zzc.a(this).b();
-        Checks.checkNotNullExpressionValue(info, "getConsentInformation(...)");
+        Intrinsics.checkNotNullExpressionValue(info, "getConsentInformation(...)");
         // Must be assigned before the request below, because every callback reads
         // consentInformation.
         this.consentInformation = info;

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import extensions.ImageBindingAdapters;
 
 import com.dorneren.dollarsy.repo.data.CurrencyItemAlip;
@@ -150,11 +151,11 @@ public final class CurrencyItemAliBindingImpl extends CurrencyItemAliBinding  {
             // The image follows change, not change_percentage.
             ImageBindingAdapters.setSleepImage(this.imageView2, currencyItemChange);
             // ar_name is shown in textView2, while name goes to textView9.
-            h5.a_2.g0(this.textView2, currencyItemAr_name);
-            h5.a_2.g0(this.textView3, currencyItemBid);
-            h5.a_2.g0(this.textView4, currencyItemAsk);
-            h5.a_2.g0(this.textView5, currencyItemChange_percentage);
-            h5.a_2.g0(this.textView9, currencyItemName);
+            TextViewBindingAdapter.setText(this.textView2, currencyItemAr_name);
+            TextViewBindingAdapter.setText(this.textView3, currencyItemBid);
+            TextViewBindingAdapter.setText(this.textView4, currencyItemAsk);
+            TextViewBindingAdapter.setText(this.textView5, currencyItemChange_percentage);
+            TextViewBindingAdapter.setText(this.textView9, currencyItemName);
         }
     }
     // dirty flag

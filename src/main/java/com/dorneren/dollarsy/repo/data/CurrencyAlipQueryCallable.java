@@ -5,6 +5,7 @@ import android.database.Cursor;
 
 import androidx.room.RoomSQLiteQuery;
 
+import androidx.room.util.DBUtil;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -28,7 +29,7 @@ public final class CurrencyAlipQueryCallable implements Callable<List<CurrencyIt
 
   @Override
   public List<CurrencyItemAlip> call() {
-    final Cursor _cursor = h5.a_2.T(CurrencyAlipDao_Impl.getDatabase(dao), statement);
+    final Cursor _cursor = DBUtil.query(CurrencyAlipDao_Impl.getDatabase(dao), statement, false, null);
     try {
       // Indexes are looked up by column name once per query, not per row, so the column order of
       // select * does not matter.

@@ -1,6 +1,7 @@
 package com.dorneren.dollarsy.repo.data;
 
 import androidx.room.RoomOpenHelper;
+import androidx.room.util.DBUtil;
 import androidx.room.util.TableInfo;
 
 import java.util.HashMap;
@@ -63,7 +64,7 @@ public final class CurrencyDatabaseCallback extends RoomOpenHelper.Delegate {
 
   @Override
   public void onPreMigrate(androidx.sqlite.db.SupportSQLiteDatabase _db) {
-    h5.a_2.y(_db);
+    DBUtil.dropFtsSyncTriggers(_db);
   }
 
   @Override

@@ -5,6 +5,7 @@ import android.database.Cursor;
 
 import androidx.room.RoomSQLiteQuery;
 
+import androidx.room.util.DBUtil;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -24,7 +25,7 @@ public final class CurrencyIdlipQueryCallable implements Callable<List<CurrencyI
 
   @Override
   public List<CurrencyItemIdlip> call() {
-    Cursor _cursor = h5.a_2.T(CurrencyIdlipDao_Impl.getDb(dao), statement);
+    Cursor _cursor = DBUtil.query(CurrencyIdlipDao_Impl.getDb(dao), statement, false, null);
     try {
       final int _cursorIndexOfArName = CursorUtil.getColumnIndexOrThrow(_cursor, "ar_name");
       final int _cursorIndexOfAsk = CursorUtil.getColumnIndexOrThrow(_cursor, "ask");

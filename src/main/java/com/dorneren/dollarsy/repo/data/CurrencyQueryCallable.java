@@ -5,6 +5,7 @@ import android.database.Cursor;
 
 import androidx.room.RoomSQLiteQuery;
 
+import androidx.room.util.DBUtil;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -28,7 +29,7 @@ public final class CurrencyQueryCallable implements Callable<List<CurrencyItem>>
 
   @Override
   public List<CurrencyItem> call() {
-    final Cursor _cursor = h5.a_2.T(CurrencyDao_Impl.getDb(dao), statement);
+    final Cursor _cursor = DBUtil.query(CurrencyDao_Impl.getDb(dao), statement, false, null);
     try {
       // Indexes are resolved by column name once before the loop, so the column order of select *
       // does not matter.

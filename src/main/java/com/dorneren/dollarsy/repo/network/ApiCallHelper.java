@@ -2,6 +2,7 @@ package com.dorneren.dollarsy.repo.network;
 
 import kotlin.jvm.functions.Function1;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
 public abstract class ApiCallHelper {
@@ -11,6 +12,6 @@ public abstract class ApiCallHelper {
      */
     public static <T> Object safeApiCall(SafeApiCaller caller, Function1 call, kotlin.coroutines.Continuation<? super NetworkResult> continuation) {
         // The result reaches the caller through the continuation, typed as a NetworkResult.
-        return h5.a_2.n0(Dispatchers.getIO(), (scope, c) -> SafeApiCallKt.safeApiCall(call, (kotlin.coroutines.Continuation) c), continuation);
+        return BuildersKt.withContext(Dispatchers.getIO(), (scope, c) -> SafeApiCallKt.safeApiCall(call, (kotlin.coroutines.Continuation) c), continuation);
     }
 }

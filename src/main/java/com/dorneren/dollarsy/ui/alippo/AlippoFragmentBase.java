@@ -18,6 +18,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for AlippoFragment that builds its dependency component on demand and injects it on attach.
@@ -74,7 +75,7 @@ public abstract class AlippoFragmentBase extends Fragment implements GeneratedCo
         ContextWrapper wrapper = componentContext;
         // This holds on the first attach, when there is no wrapper yet, or when reattaching to the
         // same activity the wrapper was built for.
-        h5.a_2.m(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! " + "Hilt Fragments should not be retained.");
+        Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! " + "Hilt Fragments should not be retained.");
 
         initializeComponentContext();
         inject();

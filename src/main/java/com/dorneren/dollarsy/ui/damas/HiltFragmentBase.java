@@ -14,6 +14,7 @@ import com.google.android.gms.internal.ads.aj1;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base class that gives DamascusFragment a wrapped context and field injection through its
@@ -114,7 +115,7 @@ public abstract class HiltFragmentBase extends Fragment implements dagger.hilt.i
         ContextWrapper contextWrapper = this.componentContext;
         // A stored wrapper must belong to the same activity; re-attaching to another activity
         // would keep a wrapper over the old one.
-        h5.a_2.m(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }

@@ -13,6 +13,7 @@ import com.google.android.gms.internal.ads.aj1;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base class that sets up Hilt injection. inject casts this to HomeFragment, so only HomeFragment
@@ -48,7 +49,7 @@ public abstract class HiltFragment extends Fragment implements dagger.hilt.inter
       ContextWrapper contextWrapper = this.componentContext;
       // The condition holds on the first attach, or when the new activity matches the one behind
       // the kept wrapper.
-      h5.a_2.m(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.initializeComponentContext();
       this.inject();
    }

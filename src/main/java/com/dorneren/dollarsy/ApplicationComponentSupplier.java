@@ -2,9 +2,9 @@ package com.dorneren.dollarsy;
 
 public final class ApplicationComponentSupplier implements dagger.hilt.android.internal.managers.ComponentSupplier {
 
-  final HiltBaseApplication2 application;
+  final MyApplicationBase application;
 
-  public ApplicationComponentSupplier(HiltBaseApplication2 application) {
+  public ApplicationComponentSupplier(MyApplicationBase application) {
     this.application = application;
   }
 

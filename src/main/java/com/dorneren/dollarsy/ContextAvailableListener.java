@@ -6,9 +6,9 @@ import android.content.Context;
  * Triggers the activity's injection as soon as a Context is available.
  */
 public final class ContextAvailableListener implements androidx.activity.contextaware.OnContextAvailableListener {
-    final HiltBaseActivity2 hiltBaseActivity;
+    final MainActivityBase hiltBaseActivity;
 
-    public ContextAvailableListener(HiltBaseActivity2 hiltBaseActivity) {
+    public ContextAvailableListener(MainActivityBase hiltBaseActivity) {
         this.hiltBaseActivity = hiltBaseActivity;
     }
 

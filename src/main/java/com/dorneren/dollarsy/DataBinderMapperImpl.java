@@ -98,9 +98,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  LAYOUT_CURRENCYITEMIDLIP: {
                     if ("layout/currency_item_idlip_0".equals(tag)) {
-                        // This layout maps to CurrencyItemBindingImpl2, not to a class named after
-                        // currency_item_idlip.
-                        return new com.dorneren.dollarsy.databinding.CurrencyItemBindingImpl2(mapper, view);
+                        return new com.dorneren.dollarsy.databinding.CurrencyItemIdlipBindingImpl(mapper, view);
                     }
                     throw new IllegalArgumentException("The tag for currency_item_idlip is invalid. Received: " + tag);
                 }

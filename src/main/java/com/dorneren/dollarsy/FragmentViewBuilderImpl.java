@@ -35,7 +35,7 @@ public final class FragmentViewBuilderImpl implements ViewComponentBuilder {
     }
 
     @Override
-    public HiltBaseApplication build() {
+    public ViewWithFragmentComponentBase build() {
         Preconditions.checkBuilderRequirement(this.view, View.class);
         // The trailing 0 only selects the public constructor.
         return new ViewWithFragmentComponentImpl(this.singletonCImpl, this.activityRetainedCImpl, this.activityCImpl, this.fragmentCImpl, this.view, 0);

@@ -13,7 +13,7 @@ import androidx.navigation.Navigation
 import androidx.navigation.ui.AppBarConfiguration
 import androidx.navigation.ui.NavigationUI
 
-class MainActivity : HiltBaseActivity2() {
+class MainActivity : MainActivityBase() {
     private lateinit var binding: ActivityMainBinding
 private lateinit var appBarConfiguration: AppBarConfiguration
     override fun onAttachedToWindow() {

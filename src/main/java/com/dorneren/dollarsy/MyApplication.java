@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Tracks the foreground activity so app-open ads can be loaded and shown over it.
  */
-public final class MyApplication extends HiltBaseApplication2 implements Application.ActivityLifecycleCallbacks {
+public final class MyApplication extends MyApplicationBase implements Application.ActivityLifecycleCallbacks {
     /**
      * Package-private so LifecycleObserver can read it. onActivityStarted updates it only while no
      * ad is showing.

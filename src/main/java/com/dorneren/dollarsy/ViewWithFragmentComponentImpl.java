@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Keeps references to all parent components. The view argument is not stored.
  */
-public final class ViewWithFragmentComponentImpl extends HiltBaseApplication {
+public final class ViewWithFragmentComponentImpl extends ViewWithFragmentComponentBase {
     private final ActivityComponentImpl activityCImpl;
     private final ActivityRetainedComponentImpl activityRetainedCImpl;
     private final FragmentComponentImpl fragmentCImpl;

@@ -6,7 +6,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.dorneren.dollarsy.R
 import com.dorneren.dollarsy.databinding.BannerContainerBinding
-import com.dorneren.dollarsy.databinding.CurrencyItemBinding2
+import com.dorneren.dollarsy.databinding.CurrencyItemIdlipBinding
 import com.dorneren.dollarsy.repo.data.CurrencyItemIdlip
 import com.google.android.gms.ads.AdView
 
@@ -79,7 +79,7 @@ class CurrencyListAdapter(private var mRecyclerViewItems: List<Any>? = null) :
             return BannerViewHolder(bindingHeader)
         }
         else if (viewType == MENU_ITEM_VIEW_TYPE){
-            val bindingItem: CurrencyItemBinding2 = DataBindingUtil.inflate(
+            val bindingItem: CurrencyItemIdlipBinding = DataBindingUtil.inflate(
                 LayoutInflater.from(parent.context),
                 CurrencyListViewHolder.LAYOUT,
                 parent,
@@ -90,7 +90,7 @@ class CurrencyListAdapter(private var mRecyclerViewItems: List<Any>? = null) :
         }
 
         // Any other view type falls back to the item layout.
-        val itemBinding: CurrencyItemBinding2 =
+        val itemBinding: CurrencyItemIdlipBinding =
                 DataBindingUtil.inflate(LayoutInflater.from(parent.context), CurrencyListViewHolder.LAYOUT, parent, false)
         return CurrencyListViewHolder(itemBinding)
     }

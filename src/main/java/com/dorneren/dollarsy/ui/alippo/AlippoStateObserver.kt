@@ -24,7 +24,7 @@ class AlippoStateObserver(private val fragment: AlippoFragment) : (NetworkResult
                     }
                 }
                 is Failure -> {
-                    fragment.handleApiError(stateApi) { RefreshDamasAction(fragment).invoke() }
+                    fragment.handleApiError(stateApi) { RefreshAlippoAction(fragment).invoke() }
                 }
                 else -> {}
 

@@ -22,7 +22,7 @@ internal class IdlipResultObserver(private val fragment: IdlipFragment) :
                     fragment.binding.root.snackbar(fragment.getString(R.string.updating))
                 } catch (e: Exception) {}
             } else if (networkResult is Failure) {
-                fragment.handleApiError(networkResult) { RefreshDamasAction(fragment).invoke() }
+                fragment.handleApiError(networkResult) { RefreshIdlipAction(fragment).invoke() }
             }
         }
         // This is set after every result, even when the snackbar throws.

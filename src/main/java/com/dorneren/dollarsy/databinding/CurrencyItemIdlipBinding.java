@@ -18,7 +18,7 @@ import com.dorneren.dollarsy.repo.data.CurrencyItemIdlip;
  * Abstract binding for R.layout.currency_item_idlip. The subclass supplies setCurrencyItem and the
  * rebinding. The six view fields are final and are assigned once in the constructor.
  */
-public abstract class CurrencyItemBinding2 extends ViewDataBinding {
+public abstract class CurrencyItemIdlipBinding extends ViewDataBinding {
 
     @NonNull
     public final ImageView imageView2;
@@ -39,7 +39,7 @@ public abstract class CurrencyItemBinding2 extends ViewDataBinding {
      */
     protected CurrencyItemIdlip mCurrencyItem;
 
-    public CurrencyItemBinding2(Object _bindingComponent, View _root, int _localFieldCount
+    public CurrencyItemIdlipBinding(Object _bindingComponent, View _root, int _localFieldCount
         , ImageView imageView2, TextView textView2, TextView textView3, TextView textView4
         , TextView textView5, TextView textView9) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -59,43 +59,43 @@ public abstract class CurrencyItemBinding2 extends ViewDataBinding {
     }
 
     @NonNull
-    public static CurrencyItemBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    public static CurrencyItemIdlipBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Reading the shared mapper makes sure the binding utility is initialized.
         DataBinderMapperImpl mapper = androidx.databinding.g_2.a;
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @NonNull
-    public static CurrencyItemBinding2 inflate(@NonNull LayoutInflater inflater) {
+    public static CurrencyItemIdlipBinding inflate(@NonNull LayoutInflater inflater) {
         DataBinderMapperImpl mapper = androidx.databinding.g_2.a;
         return inflate(inflater, null);
     }
 
     @NonNull
-    public static CurrencyItemBinding2 bind(@NonNull View view) {
+    public static CurrencyItemIdlipBinding bind(@NonNull View view) {
         DataBinderMapperImpl mapper = androidx.databinding.g_2.a;
         return bind(view, null);
     }
 
     @Deprecated
     @NonNull
-    public static CurrencyItemBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        // The cast assumes the mapper builds a CurrencyItemBinding2 for this layout id. Any other
+    public static CurrencyItemIdlipBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        // The cast assumes the mapper builds a CurrencyItemIdlipBinding for this layout id. Any other
         // binding type throws ClassCastException.
-        return (CurrencyItemBinding2) ViewDataBinding.inflateInternal(inflater, R.layout.currency_item_idlip, root, attachToRoot, component);
+        return (CurrencyItemIdlipBinding) ViewDataBinding.inflateInternal(inflater, R.layout.currency_item_idlip, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
-    public static CurrencyItemBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (CurrencyItemBinding2) ViewDataBinding.inflateInternal(inflater, R.layout.currency_item_idlip, null, false, component);
+    public static CurrencyItemIdlipBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return (CurrencyItemIdlipBinding) ViewDataBinding.inflateInternal(inflater, R.layout.currency_item_idlip, null, false, component);
     }
 
     @Deprecated
     @NonNull
-    public static CurrencyItemBinding2 bind(@NonNull View view, @Nullable Object component) {
+    public static CurrencyItemIdlipBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of an inflated currency_item_idlip layout for the mapper to
         // return this type.
-        return (CurrencyItemBinding2)bind(component, view, R.layout.currency_item_idlip);
+        return (CurrencyItemIdlipBinding)bind(component, view, R.layout.currency_item_idlip);
     }
 }

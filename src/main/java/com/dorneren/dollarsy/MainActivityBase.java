@@ -9,7 +9,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 /** Hilt Activity */
-public abstract class HiltBaseActivity2 extends androidx.appcompat.app.AppCompatActivity implements dagger.hilt.internal.GeneratedComponentManager {
+public abstract class MainActivityBase extends androidx.appcompat.app.AppCompatActivity implements dagger.hilt.internal.GeneratedComponentManager {
 
   /**
    * Volatile so that a manager published inside the lock is fully visible to threads that take the
@@ -21,11 +21,11 @@ public abstract class HiltBaseActivity2 extends androidx.appcompat.app.AppCompat
 
   private SavedStateHandleHolder savedStateHandleHolder;
 
-  public HiltBaseActivity2() {
+  public MainActivityBase() {
     _initHiltInternal();
   }
 
-  public HiltBaseActivity2(int contentLayoutId) {
+  public MainActivityBase(int contentLayoutId) {
     super(contentLayoutId);
     _initHiltInternal();
   }

@@ -4,7 +4,7 @@ package com.dorneren.dollarsy.ui.alippo;
  * Zero-argument callback that asks the activity-scoped AlippoViewModel to refresh, always passing
  * 1.
  */
-public final class RefreshDamasAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class RefreshAlippoAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     final AlippoFragment alippoFragment;
 
     @Override
@@ -17,7 +17,7 @@ public final class RefreshDamasAction extends kotlin.jvm.internal.Lambda impleme
         alippoFragment.getViewModel().refreshDamas(1);
     }
 
-    public RefreshDamasAction(AlippoFragment alippoFragment) {
+    public RefreshAlippoAction(AlippoFragment alippoFragment) {
         super(0);
         this.alippoFragment = alippoFragment;
     }

@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function0;
  * Zero-argument callback that calls refreshDamas(1) on the fragment's view model. It returns Unit,
  * as Function0 requires.
  */
-public final class RefreshDamasAction extends Lambda implements Function0 {
+public final class RefreshIdlipAction extends Lambda implements Function0 {
    final IdlipFragment idlipFragment;
 
-   public RefreshDamasAction(IdlipFragment idlipFragment) {
+   public RefreshIdlipAction(IdlipFragment idlipFragment) {
       super(0);
       this.idlipFragment = idlipFragment;
    }

@@ -21,7 +21,7 @@ import extensions.ImageBindingAdapters;
  * means the item changed and 0x2 means rebind everything. executeBindings acts when either bit is
  * set (mask 0x3).
  */
-public final class CurrencyItemBindingImpl2 extends CurrencyItemBinding2  {
+public final class CurrencyItemIdlipBindingImpl extends CurrencyItemIdlipBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -37,13 +37,13 @@ public final class CurrencyItemBindingImpl2 extends CurrencyItemBinding2  {
     @NonNull
     private final CardView mboundView0;
 
-    public CurrencyItemBindingImpl2(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+    public CurrencyItemIdlipBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // There are seven slots: index 0 is the root CardView and 1–6 are the bound views. With no
         // id table, the views are located through their binding tags.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
     }
 
-    private CurrencyItemBindingImpl2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private CurrencyItemIdlipBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot order differs from field order: textView2=1, textView9=2, textView3=3, textView4=4,
         // imageView2=5, textView5=6. Each index must match the layout's bound views.
         super(bindingComponent, root, 0

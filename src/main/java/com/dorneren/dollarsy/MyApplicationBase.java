@@ -5,7 +5,7 @@ import android.app.Application;
 import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 
 /** Hilt Application */
-public abstract class HiltBaseApplication2 extends Application
+public abstract class MyApplicationBase extends Application
     implements dagger.hilt.internal.GeneratedComponentManager {
 
   /**

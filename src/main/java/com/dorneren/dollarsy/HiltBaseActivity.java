@@ -2,11 +2,9 @@ package com.dorneren.dollarsy;
 
 import android.os.Bundle;
 
-import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
 import java.util.Objects;
-import java.util.Set;
 
 /**
  * Both constructors register the same context listener, so the listener is in place from

@@ -35,7 +35,7 @@ public abstract class MyApplicationBase extends Application
       return;
     }
     injected = true;
-    ((AppComponentImpl) (MyApplicationInjector) generatedComponent()).injectMyApplication(((MyApplication) this));
+    ((MyApplicationInjector) generatedComponent()).injectMyApplication((MyApplication) this);
   }
   private boolean injected = false;
 

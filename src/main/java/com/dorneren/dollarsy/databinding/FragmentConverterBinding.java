@@ -104,61 +104,61 @@ public final class FragmentConverterBinding implements ViewBinding {
             id = R.id.ad_frame;
             // A view with this id but of another type throws ClassCastException instead of the
             // missing-view error.
-            FrameLayout adFrame = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+            FrameLayout adFrame = ViewBindings.findChildViewById(rootView, id);
             if (adFrame == null) {
                 break missingId;
             }
 
             id = R.id.amount;
-            EditText amount = (EditText) ViewBindings.findChildViewById(rootView, id);
+            EditText amount = ViewBindings.findChildViewById(rootView, id);
             if (amount == null) {
                 break missingId;
             }
 
             id = R.id.from;
-            Spinner from = (Spinner) ViewBindings.findChildViewById(rootView, id);
+            Spinner from = ViewBindings.findChildViewById(rootView, id);
             if (from == null) {
                 break missingId;
             }
 
             id = R.id.imageView;
-            ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView imageView = ViewBindings.findChildViewById(rootView, id);
             if (imageView == null) {
                 break missingId;
             }
 
             id = R.id.linearLayout2;
-            LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout linearLayout2 = ViewBindings.findChildViewById(rootView, id);
             if (linearLayout2 == null) {
                 break missingId;
             }
 
             id = R.id.linearLayout3;
-            LinearLayout linearLayout3 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout linearLayout3 = ViewBindings.findChildViewById(rootView, id);
             if (linearLayout3 == null) {
                 break missingId;
             }
 
             id = R.id.result;
-            TextView result = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView result = ViewBindings.findChildViewById(rootView, id);
             if (result == null) {
                 break missingId;
             }
 
             id = R.id.textView10;
-            TextView textView10 = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView textView10 = ViewBindings.findChildViewById(rootView, id);
             if (textView10 == null) {
                 break missingId;
             }
 
             id = R.id.textView11;
-            TextView textView11 = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView textView11 = ViewBindings.findChildViewById(rootView, id);
             if (textView11 == null) {
                 break missingId;
             }
 
             id = R.id.to_cu;
-            Spinner toCu = (Spinner) ViewBindings.findChildViewById(rootView, id);
+            Spinner toCu = ViewBindings.findChildViewById(rootView, id);
             if (toCu == null) {
                 break missingId;
             }

@@ -25,7 +25,6 @@ import java.util.List;
 
 import kotlin.Lazy;
 import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
@@ -39,7 +38,7 @@ public final class ConverterFragment extends ConverterFragmentBase {
     /**
      * Shared with the city screen through the activity's store.
      */
-    private final Lazy viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(DamascusViewModel.class), new ActivityViewModelStoreProducer(this), new ActivityCreationExtrasProducer((Function0) null, this), new ActivityViewModelFactoryProducer(this));
+    private final Lazy viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(DamascusViewModel.class), new ActivityViewModelStoreProducer(this), new ActivityCreationExtrasProducer(null, this), new ActivityViewModelFactoryProducer(this));
 
     public ConverterFragment() {
     }

@@ -30,7 +30,6 @@ import java.util.List;
 
 import kotlin.Lazy;
 import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
 
 /**
@@ -62,7 +61,7 @@ public final class DamascusFragment extends HiltFragmentBase {
     /**
      * The view model is scoped to the activity through the three providers.
      */
-    private final Lazy viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(DamascusViewModel.class), new ViewModelStoreProvider(this), new CreationExtrasProvider((Function0) null, this), new ViewModelFactoryProvider(this));
+    private final Lazy viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(DamascusViewModel.class), new ViewModelStoreProvider(this), new CreationExtrasProvider(null, this), new ViewModelFactoryProvider(this));
     private String TAG = "Damas";
 
     /* Inserts a banner ad every itemsPerAd positions, then starts loading them. */

@@ -8,7 +8,7 @@ import android.os.Bundle;
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
-import appcompat.NightModeDelegate;
+import androidx.appcompat.app.AppCompatDelegate;
 
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.AdapterStatus;
@@ -104,12 +104,12 @@ public final class MyApplication extends MyApplicationBase implements Applicatio
         prefs.AppPreferences application = prefs.AppPreferences.INSTANCE;
         application.onCreate(this);
         SharedPreferences preferences = application.getSharedPreferences();
-        // A missing "mode" preference counts as true and selects 2. Only an explicit false selects
-        // 1. Preferences are initialised first because they are read immediately.
+        // A missing "mode" preference counts as true and selects MODE_NIGHT_YES. Only an explicit false selects
+        // MODE_NIGHT_NO. Preferences are initialised first because they are read immediately.
         if (preferences.getBoolean("mode", true)) {
-            NightModeDelegate.setDefaultNightMode(2);
+            AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_YES);
         } else {
-            NightModeDelegate.setDefaultNightMode(1);
+            AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
         }
         // The night mode is chosen before super.onCreate runs.
         super.onCreate();

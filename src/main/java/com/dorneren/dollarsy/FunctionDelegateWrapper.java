@@ -2,7 +2,6 @@ package com.dorneren.dollarsy;
 
 import kotlin.jvm.internal.Intrinsics;
 
-
 /**
  * Equality and hash both come from the wrapped function, so two wrappers of one function compare
  * equal.

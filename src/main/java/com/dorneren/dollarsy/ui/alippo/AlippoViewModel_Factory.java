@@ -2,7 +2,6 @@ package com.dorneren.dollarsy.ui.alippo;
 
 import dagger.internal.Preconditions;
 
-
 public final class AlippoViewModel_Factory implements dagger.internal.Factory {
     /**
      * Always returns the shared holder instance, never a new factory.

@@ -2,7 +2,6 @@ package com.dorneren.dollarsy.ui.damas;
 
 import dagger.internal.Preconditions;
 
-
 public final class DamascusViewModelNameFactory implements dagger.internal.Factory {
     /**
      * Always returns the shared holder instance, never a new one.

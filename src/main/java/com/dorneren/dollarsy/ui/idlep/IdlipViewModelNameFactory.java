@@ -2,7 +2,6 @@ package com.dorneren.dollarsy.ui.idlep;
 
 import dagger.internal.Preconditions;
 
-
 public final class IdlipViewModelNameFactory implements dagger.internal.Factory {
   public static IdlipViewModelNameFactory create() {
     return IdlipViewModelNameFactoryHolder.getInstance();
